@@ -1,0 +1,528 @@
+package com.rendario.descargarmp3;
+
+import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.text.Html;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.rendario.descargarmp3.servicesGourangaDas.GourangaDasPlayerService;
+
+import common.AdCallback;
+import common.IdRes;
+import common.LayoutRes;
+import common.MenuRes;
+import common.StringRes;
+
+import ads.AdManager;
+import ads.FanAdLoader;
+
+import prefs.PrefsStore;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+
+import l2.l_2;
+
+public class GourangaDasMainActivity
+        extends AppCompatActivity {
+
+    private AppBarConfiguration appBarConfiguration;
+    public String adsName;
+    public String allowDownload;
+    GourangaDasPlayerService playerService;
+    boolean isServiceBound = false;
+    PrefsStore preferences;
+    private String coverUrl;
+    private String songTitle = "Título de la canción";
+    private String streamUrl;
+    private String songInfo = "Información de la canción";
+    private String uploader;
+    private String bitrate = "400000";
+    private String duration = "100";
+    private String searchUrl;
+    private String position = "0";
+    private FrameLayout adContainer;
+    private m2.c_2 interstitialAd;
+
+    private final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName className, IBinder service) {
+            // isServiceBound turns true only here, not when bindService is called, so
+            // pausePlayback does nothing until the connection arrives.
+            GourangaDasPlayerService.LocalBinder binder = (GourangaDasPlayerService.LocalBinder) service;
+            playerService = binder.getService();
+            isServiceBound = true;
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName arg0) {
+            isServiceBound = false;
+        }
+    };
+
+    /**
+     * Registered only between onResume and onPause, so "changePlayButton" broadcasts sent while
+     * the activity is paused are never seen.
+     */
+    private final BroadcastReceiver playbackReceiver = new BroadcastReceiver() {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // A broadcast without the extra is logged as not playing.
+            boolean isPlaying = intent.getBooleanExtra("isPlaying", false);
+            logPlaybackState(isPlaying);
+        }
+    };
+
+    /**
+     * Called twice from onCreate (directly and after initialization completes), so two loads can
+     * be in flight at once.
+     */
+    private void loadInterstitialAd() {
+        m2.a_2 adRequest = new m2.a_2.a_3().c();
+        m2.c_2.f(
+            this,
+            GourangaDasMainActivity.this.getString(StringRes.interstitialAdUnitId),
+            adRequest,
+            new m2.d_2() {
+
+                public void a(l_2 loadAdError) {
+                    Log.i("TAG", loadAdError.c());
+                    // Only the failure path writes the field; a successful load does not store it
+                    // here.
+                    interstitialAd = null;
+                }
+
+                public void b(Object loadedAd) {
+                    handleAd((m2.c_2) loadedAd);
+                }
+                // Shows the loaded interstitial after a 30 second delay
+                public void handleAd(m2.c_2 interstitialAd) {
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            Log.i("TAG", "onAdLoaded");
+                            // This is the handleAd argument, which shadows the interstitialAd
+                            // field of the same name.
+                            w2.a_2 mInterstitialAd = interstitialAd;
+                            if (mInterstitialAd != null) {
+                                mInterstitialAd.e(GourangaDasMainActivity.this);
+                            } else {
+                                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                            }
+                        }
+                    }, 30000); }
+            }
+	);
+	}
+
+    private void showPrivacyPolicy() {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.l("Privacy Policy");
+        alertDialog.f(Html.fromHtml("<html>\n" +
+                "<MainActivity>1.</MainActivity> Una de nuestras principales prioridades es la privacidad de nuestros visitantes.." +
+                "<br/><br/>\n" +
+                "<MainActivity>2.</MainActivity> Esta política no se aplica a ninguna información recopilada fuera de línea o a través de una aplicación que no sea esta aplicación.." +
+                "<br/><br/>\n" +
+                "<MainActivity>3.</MainActivity> AdMob y Meta Audience Network es uno de los SDK de terceros en nuestra aplicación. Para mostrar anuncios a los visitantes de nuestra aplicación en función de su visita." +
+                "<br/><br/>\n" +
+                "<MainActivity>4.</MainActivity> Para sugerencias o cualquier consulta lea nuestra Política de Privacidad completa (https://policy.example/privacy). " +
+                "\n</html>"));
+
+        alertDialog.h("Ok", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+        alertDialog.a().show();
+    }
+
+    private void requestStoragePermission() {
+        // After an earlier denial only the toast is shown and no request is made, so the user has
+        // to grant the permission in settings.
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Toast.makeText(this,
+                    "El permiso de escritura de almacenamiento externo nos permite almacenar archivos. Permita este permiso en la configuración de la aplicación.",
+                    Toast.LENGTH_LONG).show();
+        } else {
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    1);
+        }
+    }
+
+    private void loadBannerAd() {
+        // adsName must be set before this runs (onCreate reads it first), because a switch on a
+        // null String throws NullPointerException. Any value other than "admob" or "fan" shows no
+        // banner.
+        switch (adsName) {
+            case "admob":
+                new AdManager().showBanner(this, adContainer);
+                break;
+
+            case "fan":
+                new FanAdLoader().loadBanner(this, adContainer);
+                break;
+        }
+    }
+
+    private boolean hasStoragePermission() {
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+    }
+
+    private void showDisclaimer() {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.l("Disclaimer");
+        alertDialog.f(Html.fromHtml("<html>Todos los archivos de sonido Mp3 de información de contenido enumerados se enumeran aquí para obtener información, incluidas imágenes, fines educativos y de promoción.\n" +
+                "<br/><br/>Tenga en cuenta que no alojamos ningún contenido protegido por derechos de autor en esta aplicación,\n" +
+                "<br/><br/>Para obtener más información sobre la DMCA de esta aplicación, lea nuestros Términos de servicio.</html>"));
+        alertDialog.h("Ok", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+        alertDialog.a().show();
+    }
+
+    public static void logPlaybackState(boolean playing) {
+        String what = playing ? "true" : "false";
+        Log.d("playing", what);
+    }
+
+    public String getSongInfo() {
+    	return songInfo;
+    }
+
+    public String getPosition() {
+    	return position;
+    }
+
+    public String getSongTitle() {
+    	return songTitle;
+    }
+
+    public String getCoverUrl() {
+    	return coverUrl;
+    }
+
+    public String getStreamUrl() {
+    	return streamUrl;
+    }
+
+    /**
+     * searchUrl must already hold a query string, since parameters are appended with "&". For
+     * example, "x?q=rock" with user_id "u1" gives "x?q=rock&facet=genre&user_id=u1&limit=30…".
+     * Values are appended as stored, without encoding. Before navigateToSearch runs, the result
+     * starts with "null".
+     */
+    public String buildSearchUrl() {
+        return searchUrl + "&facet=genre&user_id=" + preferences.getString("user_id", "") +
+                "&limit=30&offset=0&linked_partitioning=1&client_id=" +
+                preferences.getString("soundcloud", "") + "&app_version=" +
+                preferences.getString("app_version", "");
+    }
+
+    /**
+     * When permission is missing the task is dropped, not queued. The user must trigger it again
+     * after granting, as the result toast asks.
+     */
+    public void runWithStoragePermission(AdCallback task) {
+        if (hasStoragePermission()) {
+            if (task != null) {
+                task.onReady();
+            }
+        } else {
+            requestStoragePermission();
+        }
+    }
+
+    public String getSoundcloudId() {
+    	return preferences.getString("soundcloud", "");
+    }
+
+    /**
+     * All fields are stored before navigating so they are in place when the song detail
+     * destination opens.
+     */
+    public void setSongDetails(View view, String cover, String title, String bitrate, String position, String duration, String stream, String info, String uploader) {
+        this.coverUrl = cover;
+        this.songTitle = title;
+        this.bitrate = bitrate;
+        this.position = position;
+        this.duration = duration;
+        this.streamUrl = stream;
+        this.songInfo = info;
+        this.uploader = uploader;
+		
+		Navigation.findNavController(view).L(IdRes.navigationSongDetail);
+	}
+
+    public void navigateToSearch(View searchInput, String query) {
+        this.searchUrl = query;
+        Navigation.findNavController(searchInput).L(IdRes.navigationSearch);
+    }
+
+    public String getDuration() {
+    	return duration;
+    }
+
+    public String getBitrate() {
+    	return bitrate;
+    }
+
+    /**
+     * Key and file must match getSavedPoint.
+     */
+    public void savePoint(int point) {
+        SharedPreferences prefs = getSharedPreferences("MY_PREF", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("POINT", point);
+        editor.apply();
+    }
+
+    public String getAdsName() {
+    	return adsName;
+    }
+
+    public String getAllowDownload() {
+    	return allowDownload;
+    }
+
+    /**
+     * startService comes before bindService so the service stays started after onStop unbinds it.
+     * onPlay runs at once, before the connection arrives, so playerService may still be null or
+     * stale inside it.
+     */
+    public void startPlayback(String url, AdCallback onPlay) {
+        Intent playIntent = new Intent(this, GourangaDasPlayerService.class);
+        playIntent.putExtra("url", url);
+        playIntent.setAction("com.rendario.descargarmp3.action.startforeground");
+        startService(playIntent);
+        bindService(playIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+
+        if (onPlay != null)
+            onPlay.onReady();
+    }
+
+    public int getSavedPoint() {
+        // Reads through the application context, so it needs AplicationGourangaDas.onCreate to
+        // have run. Returns 5 when nothing has been saved.
+        return AplicationGourangaDas.getAppContext().getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("POINT", 5);
+    }
+
+    public void shareApp() {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        // The share text is the store page for this package name.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+        sendIntent.setType("text/plain");
+        startActivity(Intent.createChooser(sendIntent, "Share This App"));
+    }
+
+    /**
+     * After onStop unbinds, this does nothing until startPlayback binds again.
+     */
+    public void pausePlayback() {
+        if (isServiceBound) {
+            playerService.pause();
+        }
+    }
+
+    public String getUploader() {
+    	return uploader;
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return NavigationUI.navigateUp(Navigation.findNavController(this, IdRes.navHostFragment), appBarConfiguration)
+                || super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView, since window features cannot be requested once content is
+        // set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(LayoutRes.activityMain);
+
+        adContainer = findViewById(IdRes.adContainer);
+
+        // construir admob
+        MobileAds.a(this, new r2.c_2() {
+            @Override
+            public void a(r2.b_2 initializationStatus) {
+                loadInterstitialAd();
+            }
+        });
+		
+		loadInterstitialAd();
+		
+        // Preferences must exist before adsName and allowDownload are read, and adsName before
+        // loadBannerAd at the end.
+        this.preferences = new PrefsStore(this);
+        this.adsName = preferences.getString("ads-name", "");
+        allowDownload = preferences.getString("allow-download", "");
+        BottomNavigationView navView = (BottomNavigationView) findViewById(IdRes.navView);
+        // These five destinations are treated as top level, so none of them, including song detail
+        // and search, shows an Up arrow.
+        appBarConfiguration = new AppBarConfiguration.Builder(IdRes.navigationFirstTab, IdRes.navigationSecondTab, IdRes.navigationThirdTab, IdRes.navigationSongDetail, IdRes.navigationSearch).build();
+        NavController navController = Navigation.findNavController(this, IdRes.navHostFragment);
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
+        NavigationUI.setupWithNavController(navView, navController);
+
+        // Replaces the process-wide default cookie handler each time the activity is created, so
+        // stored cookies start empty after a recreation.
+        CookieManager cookieManager = new CookieManager();
+        CookieHandler.setDefault(cookieManager);
+
+        loadBannerAd();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(MenuRes.mainMenu, menu);
+
+        SearchView searchView = (SearchView) menu.findItem(IdRes.actionSearch).getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean a(String s) {
+                return true;
+            }
+
+            @Override
+            public boolean b(String s) {
+                // The nav host view is passed so navigateToSearch can find the NavController from
+                // it.
+                View searchInput = GourangaDasMainActivity.this.getWindow().getDecorView().getRootView().findViewById(IdRes.navHostFragment);
+                GourangaDasMainActivity.this.navigateToSearch(searchInput, s);
+                return true;
+            }
+        });
+
+        return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == IdRes.actionShare) {
+            shareApp();
+        } else if (item.getItemId() == IdRes.actionRate) {
+            showRateDialog();
+        } else if (item.getItemId() == IdRes.actionPrivacyPolicy) {
+            showPrivacyPolicy();
+        } else if (item.getItemId() == IdRes.actionDisclaimer) {
+            showDisclaimer();
+        }
+        // Always falls through to super, even for items handled above.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        // Pairs with the registration in onResume, so register and unregister stay balanced.
+        LocalBroadcastManager.getInstance(GourangaDasMainActivity.this).unregisterReceiver(playbackReceiver);
+        super.onPause();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 1) {
+            // Empty results happen when the request is interrupted and are treated as a denial.
+            boolean permissionGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            String message;
+
+            if (permissionGranted) {
+                message = "Presione el botón Descargar de nuevo";
+            } else {
+                message = "Permitir permiso para descargar";
+            }
+
+            Toast outputToast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
+            outputToast.show();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+			playbackReceiver,
+			new IntentFilter("changePlayButton")
+		);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        // Unbinds only when a connection has been reported, since unbinding a connection that is
+        // not bound throws IllegalArgumentException.
+        if (isServiceBound) {
+            unbindService(serviceConnection);
+            isServiceBound = false;
+        }
+    }
+
+    public void showRateDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.l("Califica esta aplicación..!");
+        builder.f("Si te gusta descargar la música mp3, califícala. ¡Gracias por su apoyo!");
+
+        builder.j("Rate", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
+                startActivity(intent);
+            }
+        });
+
+        builder.g("Later", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+
+            }
+        });
+
+        AlertDialog alert = builder.a();
+        alert.show();
+    }
+}

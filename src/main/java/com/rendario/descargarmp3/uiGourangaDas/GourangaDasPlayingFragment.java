@@ -1,0 +1,400 @@
+package com.rendario.descargarmp3.uiGourangaDas;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.rendario.descargarmp3.GourangaDasMainActivity;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import res.AnimRes;
+import res.DrawableRes;
+import res.IdRes;
+import res.LayoutRes;
+import res.StringRes;
+
+import util.FavoritesStore;
+import util.TrackDownloader;
+
+/**
+ * Player screen for one track. It reads the track data and download points from the host activity,
+ * plays a preview with a timed progress bar, and spends points on downloads, which are refilled by
+ * a rewarded ad or automatically.
+ */
+public class GourangaDasPlayingFragment extends Fragment {
+
+    /**
+     * Static, so the value is shared by every instance of this fragment. stopPlayback and x0 both
+     * reset it to false.
+     */
+    private static boolean playing;
+    private RewardedAd rewardedAd;
+    private TextView infoText, pointsText, adHintText;
+    private ImageView playButton, artImage;
+    private ProgressBar progressBar;
+    private ImageView favoriteButton, downloadButton;
+
+    private String trackPath, title, duration, size, likeCount, imageUrl, streamUrl,bufferingText,apiUrl,nowPlayingText;
+
+    private int progress = 0;
+    private boolean isFavorite = false;
+    private long stepDelay;
+
+    private Animation.AnimationListener animationListener;
+    private Animation animation;
+    private Handler handler;
+    FavoritesStore favorites;
+    private int downloadPoints;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+       View view = inflater.inflate(LayoutRes.fragment_playing, container, false);
+
+        // Track data from the host activity
+        downloadPoints = ((GourangaDasMainActivity)(k())).getSavedPoint();
+        trackPath = ((GourangaDasMainActivity)(k())).getCoverUrl();
+        title = ((GourangaDasMainActivity)(k())).getSongTitle();
+        duration = ((GourangaDasMainActivity)(k())).getBitrate();
+
+        // The progress bar takes 100 steps over the whole duration. For example, "30000" gives 300
+        // ms per step, about 30 s in total. parseLong throws NumberFormatException on null or
+        // non-numeric text, which aborts view creation.
+        stepDelay = Long.parseLong(duration) / 100L;
+
+        size = ((GourangaDasMainActivity)(k())).getPosition();
+        likeCount = ((GourangaDasMainActivity)(k())).getDuration();
+        imageUrl = ((GourangaDasMainActivity)(k())).getStreamUrl();
+        String albumAndPublisher = ((GourangaDasMainActivity)(k())).getSongInfo();
+        apiUrl = ((GourangaDasMainActivity)(k())).getUploader();
+
+        // UI
+        ImageView poweredByImage = (ImageView) view.findViewById(IdRes.powered_by);
+        // The powered-by image is shown only when there is no cover path.
+        if (trackPath == null || trackPath.isEmpty()) {
+            poweredByImage.setVisibility(View.VISIBLE);
+        }
+
+        infoText = view.findViewById(IdRes.info_text);
+         pointsText = view.findViewById(IdRes.points_text);
+        adHintText = view.findViewById(IdRes.ad_hint_text);
+        playButton = (ImageView) view.findViewById(IdRes.play_button);
+        artImage = (ImageView) view.findViewById(IdRes.art_image);
+        Glide.with(k()).load(imageUrl).c().apply(f2.f_2.h0())
+                .T(DrawableRes.placeholder).into(artImage);
+        progressBar = (ProgressBar) view.findViewById(IdRes.progress_bar);
+
+         String defaultInfo = "Play Preview\n\n" + title + "\n" + albumAndPublisher;
+         bufferingText = "Buffering...\n\n" + title + "\n" + albumAndPublisher;
+         nowPlayingText = "Now Playing\n\n" + title + "\n" + albumAndPublisher;
+        infoText.setText(defaultInfo);
+        // The fetch is asynchronous, so streamUrl stays null until a response with a "url" field
+        // arrives.
+        fetchStreamUrl();
+favorites=new FavoritesStore(k());
+        // Play button listener
+        playButton.setOnClickListener(v -> {
+            if (!playing) {
+                playTrack();
+            } else {
+                stopPlayback();
+            }
+        });
+
+         favoriteButton = (ImageView) view.findViewById(IdRes.favorite_button);
+         ImageView rateButton = (ImageView) view.findViewById(IdRes.rate_button);
+         ImageView shareButton = (ImageView) view.findViewById(IdRes.share_button);
+        downloadButton = (ImageView) view.findViewById(IdRes.download_button);
+
+        updateFavoriteIcon();
+
+        favoriteButton.setOnClickListener(v -> toggleFavorite());
+        rateButton.setOnClickListener(v -> ((GourangaDasMainActivity) q1()).showRateDialog());
+        shareButton.setOnClickListener(v -> ((GourangaDasMainActivity) q1()).shareApp());
+
+        animationListener = new Animation.AnimationListener() {
+            @Override public void onAnimationStart(Animation animation) {}
+            @Override public void onAnimationEnd(Animation animation) {}
+            @Override public void onAnimationRepeat(Animation animation) {}
+        };
+
+        // Any ad network other than "admob" gets 5 points, saved, every time this view is created.
+        if (!((GourangaDasMainActivity)k()).getAdsName().equals("admob")) {
+            downloadPoints = 5;
+            ((GourangaDasMainActivity)(k())).savePoint(downloadPoints);
+        }
+
+        // This must run after the reset above so the button shows the final point count.
+        updateDownloadButton();
+
+        if (((GourangaDasMainActivity)(k())).getAllowDownload().equals("yes")){
+            downloadButton.setVisibility(View.VISIBLE);
+        }else {
+            downloadButton.setVisibility(View.GONE);
+        }
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // This is the only place an ad is loaded, so there is at most one ad per view creation.
+        RewardedAd.load(q1(), getString(StringRes.rewarded_ad_unit),
+            adRequest, new RewardedAdLoadCallback() {
+              @Override
+              public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                rewardedAd = null;
+              }
+
+              @Override
+              public void onAdLoaded(@NonNull RewardedAd ad) {
+                rewardedAd = ad;
+              }
+            });
+        
+        return view;
+    }
+
+    private void fetchStreamUrl() {
+        String clientId = ((GourangaDasMainActivity)q1()).getSoundcloudId();
+        String url = apiUrl + "?client_id=" + clientId;
+        RequestQueue queue = Volley.newRequestQueue(q1());
+
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
+                this::parseStreamUrl, error -> {});
+        queue.add(request);
+    }
+
+    private void parseStreamUrl(JSONObject response) {
+        try {
+            streamUrl = response.getString("url");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void toggleFavorite() {
+        if (!isFavorite) {
+// A local .mp3 path is used as the favorite id. Otherwise trackPath is replaced by apiUrl, so
+// later removal and lookups use that same key.
+if (trackPath.endsWith(".mp3")){
+    saveFavorite(trackPath,title,duration,size,likeCount,imageUrl,apiUrl);
+}else {
+    trackPath= apiUrl;
+    saveFavorite(trackPath,title,duration,size,likeCount,imageUrl,apiUrl);
+}
+        } else {
+            removeFavorite(trackPath);
+        }
+    }
+
+    private void updateFavoriteIcon() {
+        // A null result means no favorite is stored under trackPath.
+        if (favorites.find(trackPath) == null) {
+            favoriteButton.setImageResource(DrawableRes.ic_favorite_border);
+            isFavorite = false;
+        } else {
+            favoriteButton.setImageResource(DrawableRes.ic_favorite);
+            isFavorite = true;
+        }
+    }
+    private void downloadTrack() {
+        // A path ending in .mp3 is treated as a file already on the device.
+        if (trackPath.endsWith(".mp3")){
+            Toast.makeText(k(), "this song already downloaded", Toast.LENGTH_SHORT).show();
+        }else {
+            ((GourangaDasMainActivity)q1()).runWithStoragePermission(() -> {
+                        // A point is spent only inside the permission callback, after the download
+                        // is handed off. Reaching 0 switches the button to the watch-ad mode.
+                        new TrackDownloader(q1()).download(streamUrl, title + ".mp3");
+                        downloadPoints--;
+                        ((GourangaDasMainActivity)(k())).savePoint(downloadPoints);
+                        updateDownloadButton();
+                    });
+        }
+    }
+
+    private void updateDownloadButton() {
+        // Negative counts are clamped to 0.
+        if (downloadPoints <= 0) {
+            downloadPoints = 0;
+            // "fan" never shows an ad. Points refill to 5, and the recursive call then takes the
+            // positive branch.
+            if(((GourangaDasMainActivity)(q1())).adsName.equals("fan")){
+                downloadPoints = 5;
+                updateDownloadButton();
+                ((GourangaDasMainActivity)(q1())).savePoint(downloadPoints);
+            }else {
+                adHintText.setVisibility(View.VISIBLE);
+                pointsText.setText("Download Point : " + downloadPoints);
+                downloadButton.setImageResource(DrawableRes.ic_watch_ad);
+                downloadButton.setOnClickListener(v -> {
+                    if (rewardedAd != null) {
+                        FragmentActivity activity = q1();
+                        ((GourangaDasMainActivity)(q1())).pausePlayback();
+
+                        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void b() {
+                                // After this, rewardedAd stays null and further taps only log,
+                                // because nothing here loads a new ad.
+                                rewardedAd = null;
+                            }
+                            @Override public void onAdFailedToShowFullScreenContent(AdError adError) {}
+                            @Override public void e() {}
+                        });
+
+                        // The reward sets points to 5 instead of adding to the current count.
+                        rewardedAd.show(activity, rewardItem -> {
+                            downloadPoints = 5;
+                            updateDownloadButton();
+                            ((GourangaDasMainActivity)(q1())).savePoint(downloadPoints);
+                        });
+                    } else {
+                        Log.d("TAG", "The rewarded ad wasn't loaded yet.");
+                    }
+                });
+            }
+        } else {
+            adHintText.setVisibility(View.INVISIBLE);
+            pointsText.setText("Download Point : " + downloadPoints);
+            downloadButton.setImageResource(DrawableRes.ic_download);
+            downloadButton.setOnClickListener(v -> downloadTrack());
+
+        }
+    }
+
+    /**
+     * An apiUrl ending in .mp3 is played directly. Otherwise the fetched stream URL is used.
+     */
+    private void playTrack() {if (apiUrl.endsWith(".mp3")){
+        startPlayback(apiUrl);
+    }else {
+        startPlayback(streamUrl);
+    }
+
+        }
+
+
+    private void startPlayback(String url) {
+        playing = true;
+        playButton.setImageResource(DrawableRes.ic_pause);
+        infoText.setText(bufferingText);
+
+        // A new handler is created for each playback, bound to the looper of the thread calling
+        // this method.
+        handler = new Handler();
+        ((GourangaDasMainActivity)(q1())).startPlayback(url, () -> {
+            // This runs once the host reports playback is ready. The pulse animation is created
+            // only here.
+            progress = 0;
+            startPulseAnimation();
+            progressBar.setProgress(progress);
+            infoText.setText(nowPlayingText);
+            playButton.setEnabled(true);
+
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // This posts 101 updates, from 0 to 100. Each posted update reads progress
+                    // when it runs, not when it was posted.
+                    while (progress <= 100) {
+                        handler.post(() -> progressBar.setProgress(progress));
+                        try {
+                            Thread.sleep(stepDelay);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                        progress++;
+                    }
+                }
+            }).start();
+        });
+    }
+
+    private void stopPlayback() {
+        playing = false;
+        playButton.setImageResource(DrawableRes.ic_play);
+        ((GourangaDasMainActivity)(q1())).pausePlayback();
+        // A value of 101 fails the loop condition, so the background thread exits after its
+        // current sleep. Removing callbacks drops updates already queued.
+        progress = 101;
+        progressBar.setProgress(progress);
+        // The animation exists only after the ready callback has run.
+        animation.cancel();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    private void startPulseAnimation() {
+        new AnimationUtils();
+        animation = android.view.animation.AnimationUtils.loadAnimation(
+                k(), AnimRes.pulse);
+        animation.setAnimationListener(animationListener);
+        artImage.startAnimation(animation);
+    }
+
+    public void saveFavorite(String path, String title, String duration, String size, String love,String image,String stream) {
+
+        // The "id" key is the value that find and delete match on.
+        HashMap<String, Object> MP3 = new HashMap<>();
+        MP3.put("id", path);
+        MP3.put("title", title);
+        MP3.put("duration", duration);
+        MP3.put("size", size);
+        MP3.put("love", love);
+        MP3.put("image", image);
+        MP3.put("stream", stream);
+
+        favorites.insert(MP3);
+
+        Toast.makeText(k(), "Favorite Saved", Toast.LENGTH_SHORT).show();
+        updateFavoriteIcon();
+    }
+
+    public void removeFavorite(String path) {
+        favorites.delete(path);
+        Toast.makeText(k(), "Remove Success", Toast.LENGTH_SHORT).show();
+        updateFavoriteIcon();
+    }
+    @Override
+    public void x0() {
+        super.x0();
+        // This does the same reset as stopPlayback. A non-null animation implies the handler was
+        // already created, because the handler is assigned before the callback that sets the
+        // animation.
+        playing = false;
+        playButton.setImageResource(DrawableRes.ic_play);
+        ((GourangaDasMainActivity)(q1())).pausePlayback();
+        progress = 101;
+        progressBar.setProgress(progress);
+        if (animation != null) {
+            animation.cancel();
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.rendario.descargarmp3.uiGourangaDas;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.rendario.descargarmp3.GourangaDasMainActivity;
+
+import adapter.TrackAdapter;
+
+import model.Track;
+
+import res.IdRes;
+import res.LayoutRes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists tracks returned by the search API for the query built by the host activity.
+ */
+public class GourangaDasSearchFragment extends Fragment {
+
+    public List results = new ArrayList<>();
+    private RecyclerView resultList;
+    private TrackAdapter resultAdapter;
+    public String searchUrl;
+    private ProgressBar loadingBar;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    View view= inflater.inflate(LayoutRes.fragment_search,container,false);
+    searchUrl = ((GourangaDasMainActivity)q1()).buildSearchUrl();
+        searchUrl = "https://api-v2.soundcloud.com/search/tracks?q=" + searchUrl;
+    resultList = view.findViewById(IdRes.result_list);
+    loadingBar =view.findViewById(IdRes.loading_bar);
+        LinearLayoutManager layout = new LinearLayoutManager(k(),RecyclerView.VERTICAL,false);
+        resultList.setLayoutManager(layout);
+        resultAdapter = new TrackAdapter(k(), results);
+        resultList.setAdapter(resultAdapter);
+        searchTracks();
+        return  view;
+    }
+
+    private void searchTracks() {
+        RequestQueue queue = Volley.newRequestQueue(q1());
+        JsonObjectRequest request = new JsonObjectRequest(
+                Request.Method.GET,
+                searchUrl,
+                null,
+                this::parseTracks,
+                error -> {
+                });
+        queue.add(request);
+    }
+
+    private void parseTracks(JSONObject response) {
+        try {
+            JSONArray collection = response.getJSONArray("collection");
+            for (int i = 0; i < collection.length(); i++) {
+                JSONObject track = collection.getJSONObject(i);
+                Track dt = new Track();
+                dt.setId(track.getInt("id"));
+                dt.setTitle(track.getString("title"));
+                dt.setDuration(track.getInt("duration"));
+                // Size is estimated at 128 kbps from a duration in ms. For example, 60000 gives
+                // 128 × 60000 / 8 = 960000 bytes. The int product overflows once duration exceeds
+                // 16,777,215.
+                dt.setSize(kbpsToBytes(track.getInt("duration")));
+                dt.setLikesCount(track.getInt("likes_count"));
+                dt.setArtworkUrl(track.getString("artwork_url"));
+                // This takes the second transcoding entry. If there are fewer than two, a
+                // JSONException ends parsing, and tracks already added stay in the list.
+                dt.setStreamUrl(track.getJSONObject("media").getJSONArray("transcodings").getJSONObject(1).getString("url"));
+                results.add(dt);
+                resultList.setAdapter(resultAdapter);
+                // The loading bar is hidden only after the first track parses. An empty collection
+                // leaves it showing.
+                loadingBar.setVisibility(View.GONE);
+                resultAdapter.notifyDataSetChanged();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+    int kbpsToBytes(int duration) {
+        int bitrateKbps = 128;
+        return (bitrateKbps * duration) / 8  ;
+    }
+}
