@@ -35,25 +35,29 @@ import androidx.navigation.Navigation;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rendario.descargarmp3.servicesGourangaDas.GourangaDasPlayerService;
 
 import common.AdCallback;
-import common.IdRes;
-import common.LayoutRes;
-import common.MenuRes;
-import common.StringRes;
+import res.IdRes;
+import res.LayoutRes;
+import res.MenuRes;
+import res.StringRes;
 
 import ads.AdManager;
 import ads.FanAdLoader;
 
-import prefs.PrefsStore;
+import storage.PrefsStore;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-
-import l2.l_2;
 
 public class GourangaDasMainActivity
         extends AppCompatActivity {
@@ -74,7 +78,7 @@ public class GourangaDasMainActivity
     private String searchUrl;
     private String position = "0";
     private FrameLayout adContainer;
-    private m2.c_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
@@ -111,34 +115,34 @@ public class GourangaDasMainActivity
      * be in flight at once.
      */
     private void loadInterstitialAd() {
-        m2.a_2 adRequest = new m2.a_2.a_3().c();
-        m2.c_2.f(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
             this,
             GourangaDasMainActivity.this.getString(StringRes.interstitialAdUnitId),
             adRequest,
-            new m2.d_2() {
+            new InterstitialAdLoadCallback() {
 
-                public void a(l_2 loadAdError) {
-                    Log.i("TAG", loadAdError.c());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.i("TAG", loadAdError.getMessage());
                     // Only the failure path writes the field; a successful load does not store it
                     // here.
                     interstitialAd = null;
                 }
 
-                public void b(Object loadedAd) {
-                    handleAd((m2.c_2) loadedAd);
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    handleAd((InterstitialAd) loadedAd);
                 }
                 // Shows the loaded interstitial after a 30 second delay
-                public void handleAd(m2.c_2 interstitialAd) {
+                public void handleAd(InterstitialAd interstitialAd) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Log.i("TAG", "onAdLoaded");
                             // This is the handleAd argument, which shadows the interstitialAd
                             // field of the same name.
-                            w2.a_2 mInterstitialAd = interstitialAd;
+                            InterstitialAd mInterstitialAd = interstitialAd;
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.e(GourangaDasMainActivity.this);
+                                mInterstitialAd.show(GourangaDasMainActivity.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             }
@@ -150,8 +154,8 @@ public class GourangaDasMainActivity
 
     private void showPrivacyPolicy() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.l("Privacy Policy");
-        alertDialog.f(Html.fromHtml("<html>\n" +
+        alertDialog.setTitle("Privacy Policy");
+        alertDialog.setMessage(Html.fromHtml("<html>\n" +
                 "<MainActivity>1.</MainActivity> Una de nuestras principales prioridades es la privacidad de nuestros visitantes.." +
                 "<br/><br/>\n" +
                 "<MainActivity>2.</MainActivity> Esta política no se aplica a ninguna información recopilada fuera de línea o a través de una aplicación que no sea esta aplicación.." +
@@ -161,12 +165,12 @@ public class GourangaDasMainActivity
                 "<MainActivity>4.</MainActivity> Para sugerencias o cualquier consulta lea nuestra Política de Privacidad completa (https://policy.example/privacy). " +
                 "\n</html>"));
 
-        alertDialog.h("Ok", new DialogInterface.OnClickListener() {
+        alertDialog.setNeutralButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
     private void requestStoragePermission() {
@@ -205,16 +209,16 @@ public class GourangaDasMainActivity
 
     private void showDisclaimer() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.l("Disclaimer");
-        alertDialog.f(Html.fromHtml("<html>Todos los archivos de sonido Mp3 de información de contenido enumerados se enumeran aquí para obtener información, incluidas imágenes, fines educativos y de promoción.\n" +
+        alertDialog.setTitle("Disclaimer");
+        alertDialog.setMessage(Html.fromHtml("<html>Todos los archivos de sonido Mp3 de información de contenido enumerados se enumeran aquí para obtener información, incluidas imágenes, fines educativos y de promoción.\n" +
                 "<br/><br/>Tenga en cuenta que no alojamos ningún contenido protegido por derechos de autor en esta aplicación,\n" +
                 "<br/><br/>Para obtener más información sobre la DMCA de esta aplicación, lea nuestros Términos de servicio.</html>"));
-        alertDialog.h("Ok", new DialogInterface.OnClickListener() {
+        alertDialog.setNeutralButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
     public static void logPlaybackState(boolean playing) {
@@ -287,12 +291,12 @@ public class GourangaDasMainActivity
         this.songInfo = info;
         this.uploader = uploader;
 		
-		Navigation.findNavController(view).L(IdRes.navigationSongDetail);
+		Navigation.findNavController(view).navigate(IdRes.navigationSongDetail);
 	}
 
     public void navigateToSearch(View searchInput, String query) {
         this.searchUrl = query;
-        Navigation.findNavController(searchInput).L(IdRes.navigationSearch);
+        Navigation.findNavController(searchInput).navigate(IdRes.navigationSearch);
     }
 
     public String getDuration() {
@@ -383,9 +387,9 @@ public class GourangaDasMainActivity
         adContainer = findViewById(IdRes.adContainer);
 
         // construir admob
-        MobileAds.a(this, new r2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(r2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd();
             }
         });
@@ -420,12 +424,12 @@ public class GourangaDasMainActivity
         SearchView searchView = (SearchView) menu.findItem(IdRes.actionSearch).getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextChange(String s) {
                 return true;
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 // The nav host view is passed so navigateToSearch can find the NavController from
                 // it.
                 View searchInput = GourangaDasMainActivity.this.getWindow().getDecorView().getRootView().findViewById(IdRes.navHostFragment);
@@ -505,10 +509,10 @@ public class GourangaDasMainActivity
 
     public void showRateDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.l("Califica esta aplicación..!");
-        builder.f("Si te gusta descargar la música mp3, califícala. ¡Gracias por su apoyo!");
+        builder.setTitle("Califica esta aplicación..!");
+        builder.setMessage("Si te gusta descargar la música mp3, califícala. ¡Gracias por su apoyo!");
 
-        builder.j("Rate", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + getPackageName()));
@@ -516,13 +520,13 @@ public class GourangaDasMainActivity
             }
         });
 
-        builder.g("Later", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
 
-        AlertDialog alert = builder.a();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 }

@@ -21,9 +21,9 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 
 import core.AdCallback;
-import core.IdRes;
-import core.LayoutRes;
-import core.StringRes;
+import res.IdRes;
+import res.LayoutRes;
+import res.StringRes;
 
 import ads.AdManager;
 import ads.AdmobLoader;
@@ -60,9 +60,9 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
 
         if (!redirectPackage.equals(packageName)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.l("Descargar nueva versión");
-            builder.f("Accede a las aplicaciones de Google Play");
-            builder.j("OBTENER AHORA", new DialogInterface.OnClickListener() {
+            builder.setTitle("Descargar nueva versión");
+            builder.setMessage("Accede a las aplicaciones de Google Play");
+            builder.setPositiveButton("OBTENER AHORA", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=" + redirectPackage));
@@ -70,7 +70,7 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            builder.a().show();
+            builder.create().show();
         } else {
             showAdsByNetwork();
         }
@@ -190,10 +190,10 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActionBar actionBar = a0();
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast here if the theme provides no action bar.
         Objects.requireNonNull(actionBar);
-        actionBar.k();
+        actionBar.hide();
         setContentView(LayoutRes.activity_splash);
         progressBar = findViewById(IdRes.progress_bar);
         TextView progressText = findViewById(IdRes.progress_text);

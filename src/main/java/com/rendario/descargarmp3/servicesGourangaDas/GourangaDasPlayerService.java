@@ -12,7 +12,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
-import j0.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public class GourangaDasPlayerService extends Service {
         // Receivers read the boolean extra "isPlaying" from this action.
         Intent intent = new Intent("changePlayButton");
         intent.putExtra("isPlaying", isPlaying);
-        a_2.b(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
     /**
      * The player starts only if audio focus is granted. The noisy receiver is registered on each

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.IdRes;
-import core.LayoutRes;
+import res.IdRes;
+import res.LayoutRes;
 
 import adapters.FavoriteAdapter;
 
@@ -26,7 +26,7 @@ public class GourangaDasFavoriteFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
         View v = inflator.inflate(LayoutRes.fragment_favorite, container, false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(k(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView = v.findViewById(IdRes.favorite_list);
         recyclerView.setLayoutManager(layoutManager);
         // favoritesAdapter is still null on first creation. loadFavorites attaches the real
@@ -42,8 +42,8 @@ public class GourangaDasFavoriteFragment extends Fragment {
      * and never hides it.
      */
     private void loadFavorites(){
-        favoritesStore = new FavoritesStore(k());
-        favoritesAdapter = new FavoriteAdapter(k(), favoritesStore.getFavorites());
+        favoritesStore = new FavoritesStore(getActivity());
+        favoritesAdapter = new FavoriteAdapter(getActivity(), favoritesStore.getFavorites());
         recyclerView.setAdapter(favoritesAdapter);
         if (favoritesStore.getFavorites().size() == 0) {
             emptyView.setVisibility(View.VISIBLE);

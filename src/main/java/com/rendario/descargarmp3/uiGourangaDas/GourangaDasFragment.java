@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.IdRes;
-import core.LayoutRes;
+import res.IdRes;
+import res.LayoutRes;
 
 import adapters.SongListAdapter;
 
@@ -97,14 +97,14 @@ public class GourangaDasFragment extends Fragment {
         emptyView =  v.findViewById(IdRes.empty_image);
 
         recyclerView = v.findViewById(IdRes.recycler_view);
-        layoutManager = new LinearLayoutManager(k(), LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         File downloadDir = new File("/storage/emulated/0/Download");
         loadSongs(downloadDir);
 
         // The adapter receives the list after it has been filled.
-        adapter = new SongListAdapter(k(), songs);
+        adapter = new SongListAdapter(getActivity(), songs);
         recyclerView.setAdapter(adapter);
 
         return v;

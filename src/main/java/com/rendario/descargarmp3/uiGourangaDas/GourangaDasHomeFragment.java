@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.IdRes;
-import core.LayoutRes;
+import res.IdRes;
+import res.LayoutRes;
 
 import adapters.GenreAdapter;
 
@@ -55,7 +55,7 @@ public class GourangaDasHomeFragment extends Fragment {
                 genres.add(genreEntry);
             }
             // An adapter over the filled list replaces the one set in onCreateView.
-            adapter = new GenreAdapter(k(), genres);
+            adapter = new GenreAdapter(getActivity(), genres);
             recyclerView.setAdapter(adapter);
             adapter.refresh();
         } catch (JSONException e) {
@@ -68,7 +68,7 @@ public class GourangaDasHomeFragment extends Fragment {
      */
     public String readGenresJson() {
         try {
-            InputStream is = this.q1().getAssets().open("genretaibzada.json");
+            InputStream is = this.requireActivity().getAssets().open("genretaibzada.json");
 
             int size = is.available();
 
@@ -89,12 +89,12 @@ public class GourangaDasHomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(LayoutRes.fragment_home, container, false);
         recyclerView = (RecyclerView) v.findViewById(IdRes.recycler_view);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(k(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setLayoutManager(layoutManager);
         // An adapter over the still-empty list is attached first. loadGenres replaces it right
         // after.
-        adapter = new GenreAdapter(k(), genres);
+        adapter = new GenreAdapter(getActivity(), genres);
         recyclerView.setAdapter(adapter);
         loadGenres();
         return v;

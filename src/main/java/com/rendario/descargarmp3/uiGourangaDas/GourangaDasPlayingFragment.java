@@ -23,6 +23,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -42,7 +43,7 @@ import res.IdRes;
 import res.LayoutRes;
 import res.StringRes;
 
-import util.FavoritesStore;
+import storage.FavoritesStore;
 import util.TrackDownloader;
 
 /**
@@ -53,7 +54,7 @@ import util.TrackDownloader;
 public class GourangaDasPlayingFragment extends Fragment {
 
     /**
-     * Static, so the value is shared by every instance of this fragment. stopPlayback and x0 both
+     * Static, so the value is shared by every instance of this fragment. stopPlayback and onDestroy both
      * reset it to false.
      */
     private static boolean playing;
@@ -81,21 +82,21 @@ public class GourangaDasPlayingFragment extends Fragment {
        View view = inflater.inflate(LayoutRes.fragment_playing, container, false);
 
         // Track data from the host activity
-        downloadPoints = ((GourangaDasMainActivity)(k())).getSavedPoint();
-        trackPath = ((GourangaDasMainActivity)(k())).getCoverUrl();
-        title = ((GourangaDasMainActivity)(k())).getSongTitle();
-        duration = ((GourangaDasMainActivity)(k())).getBitrate();
+        downloadPoints = ((GourangaDasMainActivity)(getActivity())).getSavedPoint();
+        trackPath = ((GourangaDasMainActivity)(getActivity())).getCoverUrl();
+        title = ((GourangaDasMainActivity)(getActivity())).getSongTitle();
+        duration = ((GourangaDasMainActivity)(getActivity())).getBitrate();
 
         // The progress bar takes 100 steps over the whole duration. For example, "30000" gives 300
         // ms per step, about 30 s in total. parseLong throws NumberFormatException on null or
         // non-numeric text, which aborts view creation.
         stepDelay = Long.parseLong(duration) / 100L;
 
-        size = ((GourangaDasMainActivity)(k())).getPosition();
-        likeCount = ((GourangaDasMainActivity)(k())).getDuration();
-        imageUrl = ((GourangaDasMainActivity)(k())).getStreamUrl();
-        String albumAndPublisher = ((GourangaDasMainActivity)(k())).getSongInfo();
-        apiUrl = ((GourangaDasMainActivity)(k())).getUploader();
+        size = ((GourangaDasMainActivity)(getActivity())).getPosition();
+        likeCount = ((GourangaDasMainActivity)(getActivity())).getDuration();
+        imageUrl = ((GourangaDasMainActivity)(getActivity())).getStreamUrl();
+        String albumAndPublisher = ((GourangaDasMainActivity)(getActivity())).getSongInfo();
+        apiUrl = ((GourangaDasMainActivity)(getActivity())).getUploader();
 
         // UI
         ImageView poweredByImage = (ImageView) view.findViewById(IdRes.powered_by);
@@ -109,8 +110,8 @@ public class GourangaDasPlayingFragment extends Fragment {
         adHintText = view.findViewById(IdRes.ad_hint_text);
         playButton = (ImageView) view.findViewById(IdRes.play_button);
         artImage = (ImageView) view.findViewById(IdRes.art_image);
-        Glide.with(k()).load(imageUrl).c().apply(f2.f_2.h0())
-                .T(DrawableRes.placeholder).into(artImage);
+        Glide.with(getActivity()).load(imageUrl).centerCrop().apply(RequestOptions.circleCropTransform())
+                .placeholder(DrawableRes.placeholder).into(artImage);
         progressBar = (ProgressBar) view.findViewById(IdRes.progress_bar);
 
          String defaultInfo = "Play Preview\n\n" + title + "\n" + albumAndPublisher;
@@ -120,7 +121,7 @@ public class GourangaDasPlayingFragment extends Fragment {
         // The fetch is asynchronous, so streamUrl stays null until a response with a "url" field
         // arrives.
         fetchStreamUrl();
-favorites=new FavoritesStore(k());
+favorites=new FavoritesStore(getActivity());
         // Play button listener
         playButton.setOnClickListener(v -> {
             if (!playing) {
@@ -138,8 +139,8 @@ favorites=new FavoritesStore(k());
         updateFavoriteIcon();
 
         favoriteButton.setOnClickListener(v -> toggleFavorite());
-        rateButton.setOnClickListener(v -> ((GourangaDasMainActivity) q1()).showRateDialog());
-        shareButton.setOnClickListener(v -> ((GourangaDasMainActivity) q1()).shareApp());
+        rateButton.setOnClickListener(v -> ((GourangaDasMainActivity) requireActivity()).showRateDialog());
+        shareButton.setOnClickListener(v -> ((GourangaDasMainActivity) requireActivity()).shareApp());
 
         animationListener = new Animation.AnimationListener() {
             @Override public void onAnimationStart(Animation animation) {}
@@ -148,15 +149,15 @@ favorites=new FavoritesStore(k());
         };
 
         // Any ad network other than "admob" gets 5 points, saved, every time this view is created.
-        if (!((GourangaDasMainActivity)k()).getAdsName().equals("admob")) {
+        if (!((GourangaDasMainActivity)getActivity()).getAdsName().equals("admob")) {
             downloadPoints = 5;
-            ((GourangaDasMainActivity)(k())).savePoint(downloadPoints);
+            ((GourangaDasMainActivity)(getActivity())).savePoint(downloadPoints);
         }
 
         // This must run after the reset above so the button shows the final point count.
         updateDownloadButton();
 
-        if (((GourangaDasMainActivity)(k())).getAllowDownload().equals("yes")){
+        if (((GourangaDasMainActivity)(getActivity())).getAllowDownload().equals("yes")){
             downloadButton.setVisibility(View.VISIBLE);
         }else {
             downloadButton.setVisibility(View.GONE);
@@ -164,7 +165,7 @@ favorites=new FavoritesStore(k());
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // This is the only place an ad is loaded, so there is at most one ad per view creation.
-        RewardedAd.load(q1(), getString(StringRes.rewarded_ad_unit),
+        RewardedAd.load(requireActivity(), getString(StringRes.rewarded_ad_unit),
             adRequest, new RewardedAdLoadCallback() {
               @Override
               public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -181,9 +182,9 @@ favorites=new FavoritesStore(k());
     }
 
     private void fetchStreamUrl() {
-        String clientId = ((GourangaDasMainActivity)q1()).getSoundcloudId();
+        String clientId = ((GourangaDasMainActivity)requireActivity()).getSoundcloudId();
         String url = apiUrl + "?client_id=" + clientId;
-        RequestQueue queue = Volley.newRequestQueue(q1());
+        RequestQueue queue = Volley.newRequestQueue(requireActivity());
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 this::parseStreamUrl, error -> {});
@@ -226,14 +227,14 @@ if (trackPath.endsWith(".mp3")){
     private void downloadTrack() {
         // A path ending in .mp3 is treated as a file already on the device.
         if (trackPath.endsWith(".mp3")){
-            Toast.makeText(k(), "this song already downloaded", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "this song already downloaded", Toast.LENGTH_SHORT).show();
         }else {
-            ((GourangaDasMainActivity)q1()).runWithStoragePermission(() -> {
+            ((GourangaDasMainActivity)requireActivity()).runWithStoragePermission(() -> {
                         // A point is spent only inside the permission callback, after the download
                         // is handed off. Reaching 0 switches the button to the watch-ad mode.
-                        new TrackDownloader(q1()).download(streamUrl, title + ".mp3");
+                        new TrackDownloader(requireActivity()).download(streamUrl, title + ".mp3");
                         downloadPoints--;
-                        ((GourangaDasMainActivity)(k())).savePoint(downloadPoints);
+                        ((GourangaDasMainActivity)(getActivity())).savePoint(downloadPoints);
                         updateDownloadButton();
                     });
         }
@@ -245,35 +246,35 @@ if (trackPath.endsWith(".mp3")){
             downloadPoints = 0;
             // "fan" never shows an ad. Points refill to 5, and the recursive call then takes the
             // positive branch.
-            if(((GourangaDasMainActivity)(q1())).adsName.equals("fan")){
+            if(((GourangaDasMainActivity)(requireActivity())).adsName.equals("fan")){
                 downloadPoints = 5;
                 updateDownloadButton();
-                ((GourangaDasMainActivity)(q1())).savePoint(downloadPoints);
+                ((GourangaDasMainActivity)(requireActivity())).savePoint(downloadPoints);
             }else {
                 adHintText.setVisibility(View.VISIBLE);
                 pointsText.setText("Download Point : " + downloadPoints);
                 downloadButton.setImageResource(DrawableRes.ic_watch_ad);
                 downloadButton.setOnClickListener(v -> {
                     if (rewardedAd != null) {
-                        FragmentActivity activity = q1();
-                        ((GourangaDasMainActivity)(q1())).pausePlayback();
+                        FragmentActivity activity = requireActivity();
+                        ((GourangaDasMainActivity)(requireActivity())).pausePlayback();
 
                         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // After this, rewardedAd stays null and further taps only log,
                                 // because nothing here loads a new ad.
                                 rewardedAd = null;
                             }
                             @Override public void onAdFailedToShowFullScreenContent(AdError adError) {}
-                            @Override public void e() {}
+                            @Override public void onAdShowedFullScreenContent() {}
                         });
 
                         // The reward sets points to 5 instead of adding to the current count.
                         rewardedAd.show(activity, rewardItem -> {
                             downloadPoints = 5;
                             updateDownloadButton();
-                            ((GourangaDasMainActivity)(q1())).savePoint(downloadPoints);
+                            ((GourangaDasMainActivity)(requireActivity())).savePoint(downloadPoints);
                         });
                     } else {
                         Log.d("TAG", "The rewarded ad wasn't loaded yet.");
@@ -309,7 +310,7 @@ if (trackPath.endsWith(".mp3")){
         // A new handler is created for each playback, bound to the looper of the thread calling
         // this method.
         handler = new Handler();
-        ((GourangaDasMainActivity)(q1())).startPlayback(url, () -> {
+        ((GourangaDasMainActivity)(requireActivity())).startPlayback(url, () -> {
             // This runs once the host reports playback is ready. The pulse animation is created
             // only here.
             progress = 0;
@@ -340,7 +341,7 @@ if (trackPath.endsWith(".mp3")){
     private void stopPlayback() {
         playing = false;
         playButton.setImageResource(DrawableRes.ic_play);
-        ((GourangaDasMainActivity)(q1())).pausePlayback();
+        ((GourangaDasMainActivity)(requireActivity())).pausePlayback();
         // A value of 101 fails the loop condition, so the background thread exits after its
         // current sleep. Removing callbacks drops updates already queued.
         progress = 101;
@@ -353,7 +354,7 @@ if (trackPath.endsWith(".mp3")){
     private void startPulseAnimation() {
         new AnimationUtils();
         animation = android.view.animation.AnimationUtils.loadAnimation(
-                k(), AnimRes.pulse);
+                getActivity(), AnimRes.pulse);
         animation.setAnimationListener(animationListener);
         artImage.startAnimation(animation);
     }
@@ -372,24 +373,24 @@ if (trackPath.endsWith(".mp3")){
 
         favorites.insert(MP3);
 
-        Toast.makeText(k(), "Favorite Saved", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "Favorite Saved", Toast.LENGTH_SHORT).show();
         updateFavoriteIcon();
     }
 
     public void removeFavorite(String path) {
         favorites.delete(path);
-        Toast.makeText(k(), "Remove Success", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "Remove Success", Toast.LENGTH_SHORT).show();
         updateFavoriteIcon();
     }
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroy() {
+        super.onDestroy();
         // This does the same reset as stopPlayback. A non-null animation implies the handler was
         // already created, because the handler is assigned before the callback that sets the
         // animation.
         playing = false;
         playButton.setImageResource(DrawableRes.ic_play);
-        ((GourangaDasMainActivity)(q1())).pausePlayback();
+        ((GourangaDasMainActivity)(requireActivity())).pausePlayback();
         progress = 101;
         progressBar.setProgress(progress);
         if (animation != null) {

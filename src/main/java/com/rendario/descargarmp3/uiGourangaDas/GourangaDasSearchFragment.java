@@ -24,6 +24,7 @@ import model.Track;
 
 import res.IdRes;
 import res.LayoutRes;
+import res.StringRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,20 +48,20 @@ public class GourangaDasSearchFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view= inflater.inflate(LayoutRes.fragment_search,container,false);
-    searchUrl = ((GourangaDasMainActivity)q1()).buildSearchUrl();
-        searchUrl = "https://api-v2.soundcloud.com/search/tracks?q=" + searchUrl;
+    searchUrl = ((GourangaDasMainActivity)requireActivity()).buildSearchUrl();
+        searchUrl = getString(StringRes.search_url) + searchUrl;
     resultList = view.findViewById(IdRes.result_list);
     loadingBar =view.findViewById(IdRes.loading_bar);
-        LinearLayoutManager layout = new LinearLayoutManager(k(),RecyclerView.VERTICAL,false);
+        LinearLayoutManager layout = new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false);
         resultList.setLayoutManager(layout);
-        resultAdapter = new TrackAdapter(k(), results);
+        resultAdapter = new TrackAdapter(getActivity(), results);
         resultList.setAdapter(resultAdapter);
         searchTracks();
         return  view;
     }
 
     private void searchTracks() {
-        RequestQueue queue = Volley.newRequestQueue(q1());
+        RequestQueue queue = Volley.newRequestQueue(requireActivity());
         JsonObjectRequest request = new JsonObjectRequest(
                 Request.Method.GET,
                 searchUrl,
