@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Audience Network SDK, which is not served here: only what ads.FanAdLoader
+ * calls. Loads succeed on the main looper; show() runs the displayed and dismissed callbacks.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onAdLoaded(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
