@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 public final class StandInServer {
     private static final Path DATA = Paths.get("stubs/host/data");
-    /** What /settings.json answers: the data folder's settings.json unless a caller sets it. */
+    /** What /settings.json answers when set (by a test); else the data folder's settings.json. */
     public static String settings;
     private static HttpServer server;
 
@@ -42,10 +42,9 @@ public final class StandInServer {
         if (server != null) {
             return;
         }
-        settings = read("settings.json");
         int port = URI.create(context.getString(R.string.config_url)).getPort();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/settings.json", exchange -> send(exchange, 200, "application/json", settings.getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/settings.json", exchange -> answer(exchange, () -> settings != null ? settings : read("settings.json")));
         server.createContext("/search/tracks", exchange -> answer(exchange, () -> search(exchange)));
         server.createContext("/stream/", exchange -> answer(exchange, () -> streamUrl(exchange)));
         server.createContext("/files/", StandInServer::file);

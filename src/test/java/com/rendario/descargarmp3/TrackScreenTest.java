@@ -1,0 +1,259 @@
+package com.rendario.descargarmp3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.rendario.descargarmp3.servicesGourangaDas.GourangaDasPlayerService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import res.DrawableRes;
+import res.IdRes;
+import standin.StandInServer;
+import standin.StartApp;
+import storage.FavoritesStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String server = app.getString(R.string.config_url).replace("/settings.json", "");
+    private final DownloadManager downloads = app.getSystemService(DownloadManager.class);
+    private GourangaDasMainActivity main;
+
+    @After
+    public void restoreSettings() {
+        StandInServer.settings = null;
+    }
+
+    /** Starts the app, searches query and opens the result titled title, its stream resolved. */
+    private void openSearchResult(String query, String title) throws Exception {
+        main = StartApp.launch();
+        main.navigateToSearch(main.findViewById(IdRes.navHostFragment), query);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(main, IdRes.result_list, title);
+        Fragment track = Screens.current(main);
+        StartApp.await(() -> ReflectionHelpers.getField(track, "streamUrl"));
+    }
+
+    private void tap(int id) {
+        main.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return Screens.text(main.getWindow().getDecorView(), id);
+    }
+
+    private int image(int id) {
+        return shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The player service, bound as the system would bind it; its play-state broadcasts go to states. */
+    private GourangaDasPlayerService playerService(List<Boolean> states) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+        GourangaDasPlayerService service = Robolectric.setupService(GourangaDasPlayerService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, GourangaDasPlayerService.class), service.onBind(null));
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                states.add(intent.getBooleanExtra("isPlaying", false));
+            }
+        }, new IntentFilter("changePlayButton"));
+        return service;
+    }
+
+    private void savedPoints(int points) {
+        app.getSharedPreferences("MY_PREF", Context.MODE_PRIVATE).edit().putInt("POINT", points).commit();
+    }
+
+    private ShadowDownloadManager.ShadowRequest lastDownload() {
+        ShadowDownloadManager manager = shadowOf(downloads);
+        return shadowOf(manager.getRequest(manager.getRequestCount() - 1));
+    }
+
+    @Test
+    public void aSearchResultOpensTheTrackScreenWithItsDetails() throws Exception {
+        openSearchResult("rock", "Rock de la Noche");
+
+        assertEquals("Play Preview\n\nRock de la Noche\n0:30", text(IdRes.info_text));
+        assertEquals(View.VISIBLE, main.findViewById(IdRes.powered_by).getVisibility());
+        assertEquals("Download Point : 5", text(IdRes.points_text));
+        assertEquals(View.VISIBLE, main.findViewById(IdRes.download_button).getVisibility());
+        assertEquals(DrawableRes.ic_favorite_border, image(IdRes.favorite_button));
+        assertEquals(server + "/files/cover1.png", main.getStreamUrl());
+        assertEquals(server + "/stream/101", main.getUploader());
+    }
+
+    @Test
+    public void playPlaysTheResolvedStreamWithProgressAndTappingAgainPauses() throws Exception {
+        List<Boolean> states = new ArrayList<>();
+        GourangaDasPlayerService service = playerService(states);
+        openSearchResult("rock", "Rock de la Noche");
+
+        tap(IdRes.play_button);
+        Intent play = shadowOf(app).getNextStartedService();
+        assertEquals(server + "/files/rock-de-la-noche.mp3", play.getStringExtra("url"));
+        service.onStartCommand(play, 0, 1);
+        StartApp.await(() -> states.contains(true));
+        assertEquals(DrawableRes.ic_pause, image(IdRes.play_button));
+        assertTrue(text(IdRes.info_text).startsWith("Now Playing"));
+        StartApp.await(() -> ((ProgressBar) main.findViewById(IdRes.progress_bar)).getProgress() > 0);
+
+        tap(IdRes.play_button);
+        StartApp.await(() -> states.size() > 1);
+        assertEquals(Arrays.asList(true, false), states);
+        assertEquals(DrawableRes.ic_play, image(IdRes.play_button));
+    }
+
+    @Test
+    public void theHeartSavesAStreamedTrackUnderItsApiUrlAndTheFavouritesTabListsIt() throws Exception {
+        FavoritesStore favorites = new FavoritesStore(app);
+        openSearchResult("rock", "Rock Pesado");
+
+        tap(IdRes.favorite_button);
+        assertEquals("Favorite Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(DrawableRes.ic_favorite, image(IdRes.favorite_button));
+        assertEquals("Rock Pesado", favorites.find(server + "/stream/105").get("title"));
+
+        ((BottomNavigationView) main.findViewById(IdRes.navView)).setSelectedItemId(IdRes.navigationThirdTab);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(main, IdRes.favorite_list, "Rock Pesado");
+        assertEquals("Play Preview\n\nRock Pesado\n0:41", text(IdRes.info_text));
+        assertEquals(server + "/stream/105", main.getUploader());
+        assertEquals(DrawableRes.ic_favorite, image(IdRes.favorite_button));
+
+        tap(IdRes.favorite_button);
+        assertEquals("Remove Success", ShadowToast.getTextOfLatestToast());
+        assertNull(favorites.find(server + "/stream/105"));
+        assertEquals(DrawableRes.ic_favorite_border, image(IdRes.favorite_button));
+    }
+
+    @Test
+    public void aDownloadAsksForStorageThenSavesTheStreamAndSpendsAPoint() throws Exception {
+        openSearchResult("rock", "Rock de la Noche");
+
+        tap(IdRes.download_button);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(IdRes.download_button);
+        assertEquals(server + "/files/rock-de-la-noche.mp3", lastDownload().getUri().toString());
+        assertTrue(lastDownload().getDestination().getPath().endsWith("/Download/Rock de la Noche.mp3"));
+        assertEquals("Download Point : 4", text(IdRes.points_text));
+        assertEquals(4, main.getSavedPoint());
+    }
+
+    @Test
+    public void atZeroPointsTheButtonShowsARewardedAdThatRefillsFivePoints() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        savedPoints(1);
+        openSearchResult("pop", "Pop del Verano");
+        assertEquals("Download Point : 1", text(IdRes.points_text));
+
+        tap(IdRes.download_button);
+        assertEquals("Download Point : 0", text(IdRes.points_text));
+        assertEquals(DrawableRes.ic_watch_ad, image(IdRes.download_button));
+        assertEquals(View.VISIBLE, main.findViewById(IdRes.ad_hint_text).getVisibility());
+
+        tap(IdRes.download_button);
+        assertEquals("Download Point : 5", text(IdRes.points_text));
+        assertEquals(DrawableRes.ic_download, image(IdRes.download_button));
+        assertEquals(5, main.getSavedPoint());
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void otherNetworksStartAtFivePointsAndFanRefillsAtZeroWithoutAnAd() throws Exception {
+        StandInServer.settings = "[{\"ads-name\": \"fan\", \"soundcloud\": \"c1\", \"allow-download\": \"yes\","
+                + " \"redirect-package\": \"" + app.getPackageName() + "\"}]";
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        savedPoints(2);
+        openSearchResult("salsa", "Salsa Caliente");
+        assertEquals("Download Point : 5", text(IdRes.points_text));
+
+        for (int i = 0; i < 5; i++) {
+            tap(IdRes.download_button);
+        }
+
+        assertEquals(5, shadowOf(downloads).getRequestCount());
+        assertEquals("Download Point : 5", text(IdRes.points_text));
+        assertEquals(DrawableRes.ic_download, image(IdRes.download_button));
+        assertEquals(5, main.getSavedPoint());
+    }
+
+    @Test
+    public void theDownloadsTabListsTheMp3FilesAndOpensOneByItsPath() throws Exception {
+        File folder = new File("/storage/emulated/0/Download");
+        folder.mkdirs();
+        File song = new File(folder, "Mi Cancion.mp3");
+        File notes = new File(folder, "notas.txt");
+        Files.write(song.toPath(), new byte[16000]);
+        Files.write(notes.toPath(), new byte[10]);
+        try {
+            List<Boolean> states = new ArrayList<>();
+            playerService(states);
+            main = StartApp.launch();
+            ((BottomNavigationView) main.findViewById(IdRes.navView)).setSelectedItemId(IdRes.navigationSecondTab);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            List<String> titles = Screens.titles(Screens.rows(main, IdRes.recycler_view));
+            assertTrue(titles.contains("Mi Cancion.mp3"));
+            assertFalse(titles.contains("notas.txt"));
+            assertEquals(View.GONE, main.findViewById(IdRes.empty_image).getVisibility());
+
+            Screens.tap(main, IdRes.recycler_view, "Mi Cancion.mp3");
+            assertEquals("Play Preview\n\nMi Cancion.mp3\n0:01", text(IdRes.info_text));
+            assertEquals(View.GONE, main.findViewById(IdRes.powered_by).getVisibility());
+            tap(IdRes.favorite_button);
+            assertNotNull(new FavoritesStore(app).find(song.getAbsolutePath()));
+            tap(IdRes.download_button);
+            assertEquals("this song already downloaded", ShadowToast.getTextOfLatestToast());
+            tap(IdRes.play_button);
+            assertEquals(song.getAbsolutePath(), shadowOf(app).getNextStartedService().getStringExtra("url"));
+            tap(IdRes.play_button);
+        } finally {
+            song.delete();
+            notes.delete();
+        }
+    }
+}
