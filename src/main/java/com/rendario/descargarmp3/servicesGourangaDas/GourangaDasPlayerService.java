@@ -68,15 +68,15 @@ public class GourangaDasPlayerService extends Service {
     public void play() {
         try {
             startPlayback();
-            sendPlayingState(true);
+            sendPlayingState(mediaPlayer.isPlaying());
         } catch (Exception e) {
             Log.d("EXCEPTION", "failed to start mediaPlayer");
         }
     }
     /**
      * A fresh MediaPlayer replaces the old one, so listeners and the data source never carry over
-     * between tracks. If stop or reset fails, the error is logged and the old player is dropped
-     * anyway.
+     * between tracks. If stop or reset fails, the error is logged and the old player is released
+     * and dropped anyway.
      */
     public void loadTrack(String id) {
 
@@ -87,6 +87,7 @@ public class GourangaDasPlayerService extends Service {
             } catch (Exception e) {
                 Log.e("TAG", e.getMessage());
             }
+            mediaPlayer.release();
             mediaPlayer = null;
         }
         mediaPlayer = new MediaPlayer();
@@ -105,6 +106,7 @@ public class GourangaDasPlayerService extends Service {
                 // Assets are packed inside the APK, so the descriptor needs a start offset and a
                 // length.
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 // Playback begins in onPrepared, after prepareAsync finishes, not when this method
                 // returns.
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -188,17 +190,21 @@ public class GourangaDasPlayerService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
+        // A sticky restart brings no intent, so there is nothing to load or handle.
+        if (intent == null) {
+            return START_STICKY;
+        }
         // A "url" extra always loads that track before the action is handled.
         if(intent.getStringExtra("url") !=null){
             loadTrack(intent.getStringExtra("url"));
         }
 
         // The startforeground action does nothing beyond the optional track load above.
-        if (intent.getAction().equals("com.rendario.descargarmp3.action.startforeground")) {
+        if ("com.rendario.descargarmp3.action.startforeground".equals(intent.getAction())) {
             // nothing to do on start
-        } else if (intent.getAction().equals("com.rendario.descargarmp3.action.play")) {
+        } else if ("com.rendario.descargarmp3.action.play".equals(intent.getAction())) {
            togglePlayback();
-        } else if (intent.getAction().equals("com.rendario.descargarmp3.action.stopforeground")) {
+        } else if ("com.rendario.descargarmp3.action.stopforeground".equals(intent.getAction())) {
             Log.i("info", "Received Stop Foreground Intent");
             // stopForeground(true) also removes the notification, and stopSelf then ends the
             // service.

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -56,9 +57,15 @@ public class GourangaDasPlayerServiceTest {
     }
 
     @Test
-    public void theStartIntentLoadsAndPlaysItsTrack() {
+    public void theStartIntentLoadsAndPlaysItsTrackAndReleasesThePlayerBefore() {
         assertTrue(service.mediaPlayer.isPlaying());
         assertEquals(Arrays.asList(true), states);
+
+        MediaPlayer first = service.mediaPlayer;
+        service.onStartCommand(new Intent(app, GourangaDasPlayerService.class)
+                .setAction("com.rendario.descargarmp3.action.startforeground")
+                .putExtra("url", "/storage/emulated/0/Download/other.mp3"), 0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
@@ -68,6 +75,11 @@ public class GourangaDasPlayerServiceTest {
         send("play");
         assertTrue(service.mediaPlayer.isPlaying());
         assertEquals(Arrays.asList(true, false, true), states);
+
+        // A restart by the system (no intent) and an intent without an action change nothing.
+        service.onStartCommand(null, 0, 2);
+        service.onStartCommand(new Intent(app, GourangaDasPlayerService.class), 0, 3);
+        assertTrue(service.mediaPlayer.isPlaying());
 
         send("stopforeground");
         assertTrue(shadowOf(service).isStoppedBySelf());
