@@ -51,6 +51,14 @@ public final class StandInServer {
         server.start();
     }
 
+    /** Takes the server off the network (as a test's failing connection); start brings it back. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     private static String search(HttpExchange exchange) throws IOException, JSONException {
         String q = "";
         for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {

@@ -295,7 +295,8 @@ public class GourangaDasMainActivity
 	}
 
     public void navigateToSearch(View searchInput, String query) {
-        this.searchUrl = query;
+        // Encoded, so a query with spaces or accents reaches the server whole.
+        this.searchUrl = Uri.encode(query);
         Navigation.findNavController(searchInput).navigate(IdRes.navigationSearch);
     }
 

@@ -11,12 +11,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import res.IdRes;
+import standin.StandInServer;
 import standin.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,10 @@ public class MainScreenTest {
         return StartApp.await(ShadowDialog::getLatestDialog);
     }
 
+    private int itemCount(int list) {
+        return ((RecyclerView) main.findViewById(list)).getAdapter().getItemCount();
+    }
+
     @Test
     public void theBottomNavigationSwitchesBetweenTheThreeTabs() {
         BottomNavigationView tabs = main.findViewById(IdRes.navView);
@@ -90,6 +97,15 @@ public class MainScreenTest {
 
         assertEquals(IdRes.navigationSearch, destination());
         assertEquals(Arrays.asList("Rock de la Noche", "Rock Pesado"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+
+        Screens.tap(main, IdRes.result_list, "Rock Pesado");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.await(() -> main.findViewById(IdRes.loading_bar).getVisibility() == View.GONE);
+        assertEquals(2, itemCount(IdRes.result_list));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(IdRes.navigationFirstTab, destination());
+        assertEquals(6, itemCount(IdRes.recycler_view));
     }
 
     @Test
@@ -100,16 +116,26 @@ public class MainScreenTest {
         assertTrue(main.buildSearchUrl().startsWith("pop&facet=genre&user_id=&limit=30"));
         assertTrue(main.buildSearchUrl().contains("&client_id=standin-client&"));
         assertEquals(Arrays.asList("Pop del Verano"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+
+        search("rock pesado");
+        assertEquals(Arrays.asList("Rock Pesado"), Screens.titles(Screens.rows(main, IdRes.result_list)));
     }
 
     @Test
-    public void aResultWithFewerThanTwoTranscodingsEndsTheListBeforeIt() throws Exception {
+    public void aResultWithFewerThanTwoTranscodingsIsLeftOutAndTheRestListed() throws Exception {
         search("jazz");
 
-        assertEquals(Arrays.asList("Jazz Suave"), Screens.titles(Screens.rows(main, IdRes.result_list)));
-        Thread.sleep(300);
-        idle();
-        assertEquals(1, Screens.rows(main, IdRes.result_list).size());
+        StartApp.await(() -> main.findViewById(IdRes.loading_bar).getVisibility() == View.GONE);
+        assertEquals(Arrays.asList("Jazz Suave", "Jazz Nocturno"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+    }
+
+    @Test
+    public void aSearchThatCannotReachTheServerStopsLoadingAndSaysSo() throws Exception {
+        StandInServer.stop();
+        search("rock");
+
+        StartApp.await(() -> main.findViewById(IdRes.loading_bar).getVisibility() == View.GONE);
+        assertEquals("No se pudo completar la búsqueda", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -42,7 +42,8 @@ public class GourangaDasHomeFragment extends Fragment {
      * and entries added before it stay in genres.
      */
     private void loadGenres() {
-
+        // A recreated view loads the asset again, so the list starts over.
+        genres.clear();
         JSONArray jsonArray;
         try {
             jsonArray = new JSONArray(readGenresJson());

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,6 +55,8 @@ public class GourangaDasSearchFragment extends Fragment {
     loadingBar =view.findViewById(IdRes.loading_bar);
         LinearLayoutManager layout = new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false);
         resultList.setLayoutManager(layout);
+        // A recreated view searches again, so the list starts over.
+        results.clear();
         resultAdapter = new TrackAdapter(getActivity(), results);
         resultList.setAdapter(resultAdapter);
         searchTracks();
@@ -68,34 +71,38 @@ public class GourangaDasSearchFragment extends Fragment {
                 null,
                 this::parseTracks,
                 error -> {
+                    loadingBar.setVisibility(View.GONE);
+                    Toast.makeText(loadingBar.getContext(), "No se pudo completar la búsqueda", Toast.LENGTH_SHORT).show();
                 });
         queue.add(request);
     }
 
     private void parseTracks(JSONObject response) {
+        // The answer ends the loading, whatever it holds.
+        loadingBar.setVisibility(View.GONE);
         try {
             JSONArray collection = response.getJSONArray("collection");
             for (int i = 0; i < collection.length(); i++) {
-                JSONObject track = collection.getJSONObject(i);
-                Track dt = new Track();
-                dt.setId(track.getInt("id"));
-                dt.setTitle(track.getString("title"));
-                dt.setDuration(track.getInt("duration"));
-                // Size is estimated at 128 kbps from a duration in ms. For example, 60000 gives
-                // 128 × 60000 / 8 = 960000 bytes. The int product overflows once duration exceeds
-                // 16,777,215.
-                dt.setSize(kbpsToBytes(track.getInt("duration")));
-                dt.setLikesCount(track.getInt("likes_count"));
-                dt.setArtworkUrl(track.getString("artwork_url"));
-                // This takes the second transcoding entry. If there are fewer than two, a
-                // JSONException ends parsing, and tracks already added stay in the list.
-                dt.setStreamUrl(track.getJSONObject("media").getJSONArray("transcodings").getJSONObject(1).getString("url"));
-                results.add(dt);
-                resultList.setAdapter(resultAdapter);
-                // The loading bar is hidden only after the first track parses. An empty collection
-                // leaves it showing.
-                loadingBar.setVisibility(View.GONE);
-                resultAdapter.notifyDataSetChanged();
+                try {
+                    JSONObject track = collection.getJSONObject(i);
+                    Track dt = new Track();
+                    dt.setId(track.getInt("id"));
+                    dt.setTitle(track.getString("title"));
+                    dt.setDuration(track.getInt("duration"));
+                    // Size is estimated at 128 kbps from a duration in ms. For example, 60000 gives
+                    // 128 × 60000 / 8 = 960000 bytes.
+                    dt.setSize(kbpsToBytes(track.getInt("duration")));
+                    dt.setLikesCount(track.getInt("likes_count"));
+                    dt.setArtworkUrl(track.getString("artwork_url"));
+                    // This takes the second transcoding entry. A track with fewer than two, or missing
+                    // a field, throws a JSONException and is left out; the others are still listed.
+                    dt.setStreamUrl(track.getJSONObject("media").getJSONArray("transcodings").getJSONObject(1).getString("url"));
+                    results.add(dt);
+                    resultList.setAdapter(resultAdapter);
+                    resultAdapter.notifyDataSetChanged();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -103,6 +110,6 @@ public class GourangaDasSearchFragment extends Fragment {
     }
     int kbpsToBytes(int duration) {
         int bitrateKbps = 128;
-        return (bitrateKbps * duration) / 8  ;
+        return (int) ((bitrateKbps * (long) duration) / 8);
     }
 }
