@@ -80,8 +80,7 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
 
     /**
      * The AdManager is created before the request so that showAdmobAd can use it later. Only a
-     * successful response continues the flow. On a network error nothing further happens on this
-     * screen.
+     * successful response continues the flow. On a network error only a toast says so.
      */
     private void fetchAdsConfig() {
         adManager = new AdManager();
@@ -130,6 +129,7 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
+                        Toast.makeText(GourangaDasSplashActivity.this, "No se pudo cargar la configuración", Toast.LENGTH_SHORT).show();
                     }
                 }
         ));
