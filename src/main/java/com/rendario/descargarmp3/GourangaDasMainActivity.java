@@ -383,6 +383,12 @@ public class GourangaDasMainActivity
         // set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Preferences must exist before adsName and allowDownload are read, and both before the
+        // content view, whose fragments, restored after a rotation, read them; adsName also before
+        // loadBannerAd at the end.
+        this.preferences = new PrefsStore(this);
+        this.adsName = preferences.getString("ads-name", "");
+        allowDownload = preferences.getString("allow-download", "");
         setContentView(LayoutRes.activityMain);
 
         adContainer = findViewById(IdRes.adContainer);
@@ -397,11 +403,6 @@ public class GourangaDasMainActivity
 		
 		loadInterstitialAd();
 		
-        // Preferences must exist before adsName and allowDownload are read, and adsName before
-        // loadBannerAd at the end.
-        this.preferences = new PrefsStore(this);
-        this.adsName = preferences.getString("ads-name", "");
-        allowDownload = preferences.getString("allow-download", "");
         BottomNavigationView navView = (BottomNavigationView) findViewById(IdRes.navView);
         // These five destinations are treated as top level, so none of them, including song detail
         // and search, shows an Up arrow.

@@ -26,11 +26,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rendario.descargarmp3.servicesGourangaDas.GourangaDasPlayerService;
+import com.rendario.descargarmp3.uiGourangaDas.GourangaDasPlayingFragment;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -219,6 +222,48 @@ public class TrackScreenTest {
         assertEquals("Download Point : 5", text(IdRes.points_text));
         assertEquals(DrawableRes.ic_download, image(IdRes.download_button));
         assertEquals(5, main.getSavedPoint());
+    }
+
+    @Test
+    public void aTrackWhoseStreamIsNotFoundNeitherPlaysNorSpendsAPointOnADownload() throws Exception {
+        HashMap<String, Object> gone = new HashMap<>();
+        gone.put("id", server + "/stream/999");
+        gone.put("title", "Ya No Existe");
+        gone.put("duration", "30000");
+        gone.put("stream", server + "/stream/999");
+        new FavoritesStore(app).insert(gone);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main = StartApp.launch();
+        ((BottomNavigationView) main.findViewById(IdRes.navView)).setSelectedItemId(IdRes.navigationThirdTab);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(main, IdRes.favorite_list, "Ya No Existe");
+
+        tap(IdRes.play_button);
+        assertEquals("Stream not available", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(DrawableRes.ic_play, image(IdRes.play_button));
+        tap(IdRes.download_button);
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+        assertEquals("Download Point : 5", text(IdRes.points_text));
+    }
+
+    @Test
+    public void aTurnedTrackScreenComesBackWithoutItsTrackAndItsButtonsStillAnswer() throws Exception {
+        StandInServer.start(app);
+        Robolectric.setupActivity(GourangaDasSplashActivity.class);
+        Intent next = StartApp.await(() -> shadowOf(app).getNextStartedActivity());
+        ActivityController<GourangaDasMainActivity> screen = Robolectric.buildActivity(GourangaDasMainActivity.class, next).setup();
+        screen.get().navigateToSearch(screen.get().findViewById(IdRes.navHostFragment), "rock");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(screen.get(), IdRes.result_list, "Rock Pesado");
+
+        main = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.current(main) instanceof GourangaDasPlayingFragment);
+        tap(IdRes.favorite_button);
+        assertEquals("Favorite Saved", ShadowToast.getTextOfLatestToast());
+        tap(IdRes.download_button);
+        assertEquals("Stream not available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

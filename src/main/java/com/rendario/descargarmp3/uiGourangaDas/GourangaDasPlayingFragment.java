@@ -203,7 +203,7 @@ favorites=new FavoritesStore(getActivity());
         if (!isFavorite) {
 // A local .mp3 path is used as the favorite id. Otherwise trackPath is replaced by apiUrl, so
 // later removal and lookups use that same key.
-if (trackPath.endsWith(".mp3")){
+if (trackPath != null && trackPath.endsWith(".mp3")){
     saveFavorite(trackPath,title,duration,size,likeCount,imageUrl,apiUrl);
 }else {
     trackPath= apiUrl;
@@ -226,8 +226,11 @@ if (trackPath.endsWith(".mp3")){
     }
     private void downloadTrack() {
         // A path ending in .mp3 is treated as a file already on the device.
-        if (trackPath.endsWith(".mp3")){
+        if (trackPath != null && trackPath.endsWith(".mp3")){
             Toast.makeText(getActivity(), "this song already downloaded", Toast.LENGTH_SHORT).show();
+        }else if (streamUrl == null) {
+            // The stream lookup has not answered yet, or failed: nothing to download.
+            Toast.makeText(getActivity(), "Stream not available", Toast.LENGTH_SHORT).show();
         }else {
             ((GourangaDasMainActivity)requireActivity()).runWithStoragePermission(() -> {
                         // A point is spent only inside the permission callback, after the download
@@ -291,12 +294,15 @@ if (trackPath.endsWith(".mp3")){
     }
 
     /**
-     * An apiUrl ending in .mp3 is played directly. Otherwise the fetched stream URL is used.
+     * An apiUrl ending in .mp3 is played directly. Otherwise the fetched stream URL is used, once
+     * the lookup has given one.
      */
-    private void playTrack() {if (apiUrl.endsWith(".mp3")){
+    private void playTrack() {if (apiUrl != null && apiUrl.endsWith(".mp3")){
         startPlayback(apiUrl);
-    }else {
+    }else if (streamUrl != null) {
         startPlayback(streamUrl);
+    }else {
+        Toast.makeText(getActivity(), "Stream not available", Toast.LENGTH_SHORT).show();
     }
 
         }
@@ -346,9 +352,11 @@ if (trackPath.endsWith(".mp3")){
         // current sleep. Removing callbacks drops updates already queued.
         progress = 101;
         progressBar.setProgress(progress);
-        // The animation exists only after the ready callback has run.
-        animation.cancel();
-        handler.removeCallbacksAndMessages(null);
+        // The animation exists only after the ready callback has run, and the handler before it.
+        if (animation != null) {
+            animation.cancel();
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     private void startPulseAnimation() {
