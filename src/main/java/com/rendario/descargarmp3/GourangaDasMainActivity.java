@@ -79,6 +79,7 @@ public class GourangaDasMainActivity
     private String position = "0";
     private FrameLayout adContainer;
     private InterstitialAd interstitialAd;
+    private final Handler adHandler = new Handler();
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
@@ -134,7 +135,7 @@ public class GourangaDasMainActivity
                 }
                 // Shows the loaded interstitial after a 30 second delay
                 public void handleAd(InterstitialAd interstitialAd) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Log.i("TAG", "onAdLoaded");
@@ -446,6 +447,8 @@ public class GourangaDasMainActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // An interstitial still waiting for its delay is not shown on a destroyed screen.
+        adHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
