@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +51,17 @@ public class StartApp {
 
     /** Starts the server, the splash and, once the splash moves on, the main screen. */
     public static GourangaDasMainActivity launch() throws Exception {
+        GourangaDasMainActivity main = launchController().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The same start, giving the main screen's controller, which can also turn (recreate) it. */
+    public static ActivityController<GourangaDasMainActivity> launchController() throws Exception {
         StandInServer.start(RuntimeEnvironment.getApplication());
         Robolectric.setupActivity(GourangaDasSplashActivity.class);
         Intent next = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        GourangaDasMainActivity main = Robolectric.buildActivity(GourangaDasMainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return Robolectric.buildActivity(GourangaDasMainActivity.class, next).setup();
     }
 
     /** Runs the main looper until condition gives a value other than null or false (10 s at most). */

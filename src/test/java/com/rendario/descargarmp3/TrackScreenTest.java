@@ -249,10 +249,8 @@ public class TrackScreenTest {
 
     @Test
     public void aTurnedTrackScreenComesBackWithoutItsTrackAndItsButtonsStillAnswer() throws Exception {
-        StandInServer.start(app);
-        Robolectric.setupActivity(GourangaDasSplashActivity.class);
-        Intent next = StartApp.await(() -> shadowOf(app).getNextStartedActivity());
-        ActivityController<GourangaDasMainActivity> screen = Robolectric.buildActivity(GourangaDasMainActivity.class, next).setup();
+        ActivityController<GourangaDasMainActivity> screen = StartApp.launchController();
+        shadowOf(Looper.getMainLooper()).idle();
         screen.get().navigateToSearch(screen.get().findViewById(IdRes.navHostFragment), "rock");
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tap(screen.get(), IdRes.result_list, "Rock Pesado");
