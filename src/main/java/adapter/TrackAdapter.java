@@ -11,12 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.rendario.descargarmp3.GourangaDasMainActivity;
+import com.rendario.descargarmp3.R;
 
 import model.Track;
-
-import res.DrawableRes;
-import res.IdRes;
-import res.LayoutRes;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,10 +58,10 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.Row> {
         private final TextView info;
 
         public Row(ViewGroup parent) {
-            super(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_song, parent, false));
-            image = itemView.findViewById(IdRes.item_image);
-            title = itemView.findViewById(IdRes.item_title);
-            info = itemView.findViewById(IdRes.item_info);
+            super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_song, parent, false));
+            image = itemView.findViewById(R.id.item_image);
+            title = itemView.findViewById(R.id.item_title);
+            info = itemView.findViewById(R.id.item_info);
         }
 
         /** Shows title and info, and the artwork at imageUrl when there is one. */
@@ -72,7 +69,7 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.Row> {
             this.title.setText(title);
             this.info.setText(info);
             if (imageUrl != null && !imageUrl.isEmpty()) {
-                Glide.with(itemView).load(imageUrl).placeholder(DrawableRes.placeholder).into(image);
+                Glide.with(itemView).load(imageUrl).placeholder(R.drawable.placeholder).into(image);
             }
         }
 

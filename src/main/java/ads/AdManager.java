@@ -11,10 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.rendario.descargarmp3.R;
 
 import core.AdCallback;
-
-import res.StringRes;
 
 /**
  * AdMob: the interstitial that the splash loads early and shows on its way to the main screen,
@@ -24,7 +23,7 @@ public class AdManager {
     private InterstitialAd interstitialAd;
 
     public void init(Activity activity) {
-        InterstitialAd.load(activity, activity.getString(StringRes.interstitialAdUnitId),
+        InterstitialAd.load(activity, activity.getString(R.string.interstitialAdUnitId),
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
@@ -61,7 +60,7 @@ public class AdManager {
     public void showBanner(Activity activity, FrameLayout container) {
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(activity.getString(StringRes.banner_ad_unit));
+        adView.setAdUnitId(activity.getString(R.string.banner_ad_unit));
         container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -9,10 +9,9 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.rendario.descargarmp3.R;
 
 import core.AdCallback;
-
-import res.StringRes;
 
 /**
  * Audience Network: an interstitial shown as soon as it loads, and the main screen's banner.
@@ -20,7 +19,7 @@ import res.StringRes;
 public class FanAdLoader {
     /** Calls back once the interstitial is dismissed, or when it fails. */
     public void load(Activity activity, AdCallback callback) {
-        InterstitialAd interstitialAd = new InterstitialAd(activity, activity.getString(StringRes.fan_interstitial_placement));
+        InterstitialAd interstitialAd = new InterstitialAd(activity, activity.getString(R.string.fan_interstitial_placement));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
@@ -45,7 +44,7 @@ public class FanAdLoader {
     }
 
     public void loadBanner(Activity activity, FrameLayout container) {
-        AdView adView = new AdView(activity, activity.getString(StringRes.fan_banner_placement), AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(activity, activity.getString(R.string.fan_banner_placement), AdSize.BANNER_HEIGHT_50);
         container.addView(adView);
         adView.loadAd();
     }

@@ -46,10 +46,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rendario.descargarmp3.servicesGourangaDas.GourangaDasPlayerService;
 
 import common.AdCallback;
-import res.IdRes;
-import res.LayoutRes;
-import res.MenuRes;
-import res.StringRes;
 
 import ads.AdManager;
 import ads.FanAdLoader;
@@ -119,7 +115,7 @@ public class GourangaDasMainActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
             this,
-            GourangaDasMainActivity.this.getString(StringRes.interstitialAdUnitId),
+            GourangaDasMainActivity.this.getString(R.string.interstitialAdUnitId),
             adRequest,
             new InterstitialAdLoadCallback() {
 
@@ -292,13 +288,13 @@ public class GourangaDasMainActivity
         this.songInfo = info;
         this.uploader = uploader;
 		
-		Navigation.findNavController(view).navigate(IdRes.navigationSongDetail);
+		Navigation.findNavController(view).navigate(R.id.navigationSongDetail);
 	}
 
     public void navigateToSearch(View searchInput, String query) {
         // Encoded, so a query with spaces or accents reaches the server whole.
         this.searchUrl = Uri.encode(query);
-        Navigation.findNavController(searchInput).navigate(IdRes.navigationSearch);
+        Navigation.findNavController(searchInput).navigate(R.id.navigationSearch);
     }
 
     public String getDuration() {
@@ -373,7 +369,7 @@ public class GourangaDasMainActivity
 
     @Override
     public boolean onSupportNavigateUp() {
-        return NavigationUI.navigateUp(Navigation.findNavController(this, IdRes.navHostFragment), appBarConfiguration)
+        return NavigationUI.navigateUp(Navigation.findNavController(this, R.id.navHostFragment), appBarConfiguration)
                 || super.onSupportNavigateUp();
     }
 
@@ -390,9 +386,9 @@ public class GourangaDasMainActivity
         this.preferences = new PrefsStore(this);
         this.adsName = preferences.getString("ads-name", "");
         allowDownload = preferences.getString("allow-download", "");
-        setContentView(LayoutRes.activityMain);
+        setContentView(R.layout.activity_main);
 
-        adContainer = findViewById(IdRes.adContainer);
+        adContainer = findViewById(R.id.adContainer);
 
         // construir admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -404,11 +400,11 @@ public class GourangaDasMainActivity
 		
 		loadInterstitialAd();
 		
-        BottomNavigationView navView = (BottomNavigationView) findViewById(IdRes.navView);
+        BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.navView);
         // These five destinations are treated as top level, so none of them, including song detail
         // and search, shows an Up arrow.
-        appBarConfiguration = new AppBarConfiguration.Builder(IdRes.navigationFirstTab, IdRes.navigationSecondTab, IdRes.navigationThirdTab, IdRes.navigationSongDetail, IdRes.navigationSearch).build();
-        NavController navController = Navigation.findNavController(this, IdRes.navHostFragment);
+        appBarConfiguration = new AppBarConfiguration.Builder(R.id.navigationFirstTab, R.id.navigationSecondTab, R.id.navigationThirdTab, R.id.navigationSongDetail, R.id.navigationSearch).build();
+        NavController navController = Navigation.findNavController(this, R.id.navHostFragment);
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(navView, navController);
 
@@ -422,9 +418,9 @@ public class GourangaDasMainActivity
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuRes.mainMenu, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
 
-        SearchView searchView = (SearchView) menu.findItem(IdRes.actionSearch).getActionView();
+        SearchView searchView = (SearchView) menu.findItem(R.id.actionSearch).getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String s) {
@@ -435,7 +431,7 @@ public class GourangaDasMainActivity
             public boolean onQueryTextSubmit(String s) {
                 // The nav host view is passed so navigateToSearch can find the NavController from
                 // it.
-                View searchInput = GourangaDasMainActivity.this.getWindow().getDecorView().getRootView().findViewById(IdRes.navHostFragment);
+                View searchInput = GourangaDasMainActivity.this.getWindow().getDecorView().getRootView().findViewById(R.id.navHostFragment);
                 GourangaDasMainActivity.this.navigateToSearch(searchInput, s);
                 return true;
             }
@@ -453,13 +449,13 @@ public class GourangaDasMainActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == IdRes.actionShare) {
+        if (item.getItemId() == R.id.actionShare) {
             shareApp();
-        } else if (item.getItemId() == IdRes.actionRate) {
+        } else if (item.getItemId() == R.id.actionRate) {
             showRateDialog();
-        } else if (item.getItemId() == IdRes.actionPrivacyPolicy) {
+        } else if (item.getItemId() == R.id.actionPrivacyPolicy) {
             showPrivacyPolicy();
-        } else if (item.getItemId() == IdRes.actionDisclaimer) {
+        } else if (item.getItemId() == R.id.actionDisclaimer) {
             showDisclaimer();
         }
         // Always falls through to super, even for items handled above.

@@ -21,9 +21,6 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 
 import core.AdCallback;
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
 
 import ads.AdManager;
 import ads.AdmobLoader;
@@ -87,7 +84,7 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
         adManager.init(this);
 
         Volley.newRequestQueue(this).add(new JsonArrayRequest(Request.Method.GET,
-                getString(StringRes.config_url),
+                getString(R.string.config_url),
                 null,
                 new Response.Listener() {
                     @Override
@@ -194,10 +191,10 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
         // Fails fast here if the theme provides no action bar.
         Objects.requireNonNull(actionBar);
         actionBar.hide();
-        setContentView(LayoutRes.activity_splash);
-        progressBar = findViewById(IdRes.progress_bar);
-        TextView progressText = findViewById(IdRes.progress_text);
-        progressText.setText(""+getString(StringRes.loading_message));
+        setContentView(R.layout.activity_splash);
+        progressBar = findViewById(R.id.progress_bar);
+        TextView progressText = findViewById(R.id.progress_text);
+        progressText.setText(""+getString(R.string.loading_message));
 
         // Must come before checkConnection, because the config response writes into prefsStore.
         prefsStore = new PrefsStore(this);

@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import res.IdRes;
 import standin.StandInServer;
 import standin.StartApp;
 
@@ -49,7 +48,7 @@ public class MainScreenTest {
     }
 
     private int destination() {
-        return Navigation.findNavController(main, IdRes.navHostFragment).getCurrentDestination().getId();
+        return Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId();
     }
 
     private Menu optionsMenu() {
@@ -59,7 +58,7 @@ public class MainScreenTest {
     }
 
     private void search(String query) {
-        ((SearchView) optionsMenu().findItem(IdRes.actionSearch).getActionView()).setQuery(query, true);
+        ((SearchView) optionsMenu().findItem(R.id.actionSearch).getActionView()).setQuery(query, true);
         idle();
     }
 
@@ -74,59 +73,59 @@ public class MainScreenTest {
 
     @Test
     public void theBottomNavigationSwitchesBetweenTheThreeTabs() {
-        BottomNavigationView tabs = main.findViewById(IdRes.navView);
-        assertEquals(IdRes.navigationFirstTab, destination());
+        BottomNavigationView tabs = main.findViewById(R.id.navView);
+        assertEquals(R.id.navigationFirstTab, destination());
 
-        tabs.setSelectedItemId(IdRes.navigationSecondTab);
+        tabs.setSelectedItemId(R.id.navigationSecondTab);
         idle();
-        assertEquals(IdRes.navigationSecondTab, destination());
-        assertNotNull(main.findViewById(IdRes.empty_image));
+        assertEquals(R.id.navigationSecondTab, destination());
+        assertNotNull(main.findViewById(R.id.empty_image));
 
-        tabs.setSelectedItemId(IdRes.navigationThirdTab);
+        tabs.setSelectedItemId(R.id.navigationThirdTab);
         idle();
-        assertEquals(IdRes.navigationThirdTab, destination());
-        assertNotNull(main.findViewById(IdRes.favorite_list));
+        assertEquals(R.id.navigationThirdTab, destination());
+        assertNotNull(main.findViewById(R.id.favorite_list));
     }
 
     @Test
     public void theGenresTabListsTheGenresAndATappedGenreIsSearched() throws Exception {
         assertEquals(Arrays.asList("Rock", "Pop", "Reggaeton", "Salsa", "Electrónica", "Jazz"),
-                Screens.titles(Screens.rows(main, IdRes.recycler_view)));
+                Screens.titles(Screens.rows(main, R.id.recycler_view)));
 
-        Screens.tap(main, IdRes.recycler_view, "Rock");
+        Screens.tap(main, R.id.recycler_view, "Rock");
 
-        assertEquals(IdRes.navigationSearch, destination());
-        assertEquals(Arrays.asList("Rock de la Noche", "Rock Pesado"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+        assertEquals(R.id.navigationSearch, destination());
+        assertEquals(Arrays.asList("Rock de la Noche", "Rock Pesado"), Screens.titles(Screens.rows(main, R.id.result_list)));
 
-        Screens.tap(main, IdRes.result_list, "Rock Pesado");
+        Screens.tap(main, R.id.result_list, "Rock Pesado");
         main.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.await(() -> main.findViewById(IdRes.loading_bar).getVisibility() == View.GONE);
-        assertEquals(2, itemCount(IdRes.result_list));
+        StartApp.await(() -> main.findViewById(R.id.loading_bar).getVisibility() == View.GONE);
+        assertEquals(2, itemCount(R.id.result_list));
         main.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        assertEquals(IdRes.navigationFirstTab, destination());
-        assertEquals(6, itemCount(IdRes.recycler_view));
+        assertEquals(R.id.navigationFirstTab, destination());
+        assertEquals(6, itemCount(R.id.recycler_view));
     }
 
     @Test
     public void aQuerySubmittedInTheSearchBoxListsTheMatchingTracks() throws Exception {
         search("pop");
 
-        assertEquals(IdRes.navigationSearch, destination());
+        assertEquals(R.id.navigationSearch, destination());
         assertTrue(main.buildSearchUrl().startsWith("pop&facet=genre&user_id=&limit=30"));
         assertTrue(main.buildSearchUrl().contains("&client_id=standin-client&"));
-        assertEquals(Arrays.asList("Pop del Verano"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+        assertEquals(Arrays.asList("Pop del Verano"), Screens.titles(Screens.rows(main, R.id.result_list)));
 
         search("rock pesado");
-        assertEquals(Arrays.asList("Rock Pesado"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+        assertEquals(Arrays.asList("Rock Pesado"), Screens.titles(Screens.rows(main, R.id.result_list)));
     }
 
     @Test
     public void aResultWithFewerThanTwoTranscodingsIsLeftOutAndTheRestListed() throws Exception {
         search("jazz");
 
-        StartApp.await(() -> main.findViewById(IdRes.loading_bar).getVisibility() == View.GONE);
-        assertEquals(Arrays.asList("Jazz Suave", "Jazz Nocturno"), Screens.titles(Screens.rows(main, IdRes.result_list)));
+        StartApp.await(() -> main.findViewById(R.id.loading_bar).getVisibility() == View.GONE);
+        assertEquals(Arrays.asList("Jazz Suave", "Jazz Nocturno"), Screens.titles(Screens.rows(main, R.id.result_list)));
     }
 
     @Test
@@ -134,27 +133,27 @@ public class MainScreenTest {
         StandInServer.stop();
         search("rock");
 
-        StartApp.await(() -> main.findViewById(IdRes.loading_bar).getVisibility() == View.GONE);
+        StartApp.await(() -> main.findViewById(R.id.loading_bar).getVisibility() == View.GONE);
         assertEquals("No se pudo completar la búsqueda", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theMenuSharesRatesAndShowsThePolicyAndDisclaimer() throws Exception {
-        main.onOptionsItemSelected(optionsMenu().findItem(IdRes.actionShare));
+        main.onOptionsItemSelected(optionsMenu().findItem(R.id.actionShare));
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=" + main.getPackageName()));
 
-        AlertDialog rate = (AlertDialog) choose(IdRes.actionRate);
+        AlertDialog rate = (AlertDialog) choose(R.id.actionRate);
         rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
 
-        Dialog policy = choose(IdRes.actionPrivacyPolicy);
+        Dialog policy = choose(R.id.actionPrivacyPolicy);
         assertTrue(policy.isShowing());
         assertTrue(((TextView) policy.findViewById(android.R.id.message)).getText().toString().contains("privacidad"));
-        Dialog disclaimer = choose(IdRes.actionDisclaimer);
+        Dialog disclaimer = choose(R.id.actionDisclaimer);
         assertTrue(((TextView) disclaimer.findViewById(android.R.id.message)).getText().toString().contains("DMCA"));
     }
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import res.IdRes;
 import standin.StartApp;
 
 /** What the tests read off the main screen. */
@@ -20,7 +19,7 @@ final class Screens {
 
     /** The fragment that the nav host shows now. */
     static Fragment current(GourangaDasMainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(IdRes.navHostFragment)
+        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -40,7 +39,7 @@ final class Screens {
     static List<String> titles(List<View> rows) {
         List<String> titles = new ArrayList<>();
         for (View row : rows) {
-            titles.add(text(row, IdRes.item_title));
+            titles.add(text(row, R.id.item_title));
         }
         return titles;
     }

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import res.IdRes;
 import standin.StandInServer;
 import standin.StartApp;
 import storage.PrefsStore;
@@ -50,7 +49,7 @@ public class SplashTest {
         assertEquals("admob", prefs.getString("ads-name", ""));
         assertEquals("standin-client", prefs.getString("soundcloud", ""));
         assertEquals("yes", prefs.getString("allow-download", ""));
-        FrameLayout ads = main.findViewById(IdRes.adContainer);
+        FrameLayout ads = main.findViewById(R.id.adContainer);
         assertTrue(ads.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 
@@ -62,7 +61,7 @@ public class SplashTest {
 
         assertEquals("fan", main.getAdsName());
         assertEquals("no", main.getAllowDownload());
-        FrameLayout ads = main.findViewById(IdRes.adContainer);
+        FrameLayout ads = main.findViewById(R.id.adContainer);
         assertTrue(ads.getChildAt(0) instanceof com.facebook.ads.AdView);
     }
 

@@ -47,8 +47,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import res.DrawableRes;
-import res.IdRes;
 import standin.StandInServer;
 import standin.StartApp;
 import storage.FavoritesStore;
@@ -68,9 +66,9 @@ public class TrackScreenTest {
     /** Starts the app, searches query and opens the result titled title, its stream resolved. */
     private void openSearchResult(String query, String title) throws Exception {
         main = StartApp.launch();
-        main.navigateToSearch(main.findViewById(IdRes.navHostFragment), query);
+        main.navigateToSearch(main.findViewById(R.id.navHostFragment), query);
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(main, IdRes.result_list, title);
+        Screens.tap(main, R.id.result_list, title);
         Fragment track = Screens.current(main);
         StartApp.await(() -> ReflectionHelpers.getField(track, "streamUrl"));
     }
@@ -116,11 +114,11 @@ public class TrackScreenTest {
     public void aSearchResultOpensTheTrackScreenWithItsDetails() throws Exception {
         openSearchResult("rock", "Rock de la Noche");
 
-        assertEquals("Play Preview\n\nRock de la Noche\n0:30", text(IdRes.info_text));
-        assertEquals(View.VISIBLE, main.findViewById(IdRes.powered_by).getVisibility());
-        assertEquals("Download Point : 5", text(IdRes.points_text));
-        assertEquals(View.VISIBLE, main.findViewById(IdRes.download_button).getVisibility());
-        assertEquals(DrawableRes.ic_favorite_border, image(IdRes.favorite_button));
+        assertEquals("Play Preview\n\nRock de la Noche\n0:30", text(R.id.info_text));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.powered_by).getVisibility());
+        assertEquals("Download Point : 5", text(R.id.points_text));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.download_button).getVisibility());
+        assertEquals(R.drawable.ic_favorite_border, image(R.id.favorite_button));
         assertEquals(server + "/files/cover1.png", main.getStreamUrl());
         assertEquals(server + "/stream/101", main.getUploader());
     }
@@ -131,19 +129,19 @@ public class TrackScreenTest {
         GourangaDasPlayerService service = playerService(states);
         openSearchResult("rock", "Rock de la Noche");
 
-        tap(IdRes.play_button);
+        tap(R.id.play_button);
         Intent play = shadowOf(app).getNextStartedService();
         assertEquals(server + "/files/rock-de-la-noche.mp3", play.getStringExtra("url"));
         service.onStartCommand(play, 0, 1);
         StartApp.await(() -> states.contains(true));
-        assertEquals(DrawableRes.ic_pause, image(IdRes.play_button));
-        assertTrue(text(IdRes.info_text).startsWith("Now Playing"));
-        StartApp.await(() -> ((ProgressBar) main.findViewById(IdRes.progress_bar)).getProgress() > 0);
+        assertEquals(R.drawable.ic_pause, image(R.id.play_button));
+        assertTrue(text(R.id.info_text).startsWith("Now Playing"));
+        StartApp.await(() -> ((ProgressBar) main.findViewById(R.id.progress_bar)).getProgress() > 0);
 
-        tap(IdRes.play_button);
+        tap(R.id.play_button);
         StartApp.await(() -> states.size() > 1);
         assertEquals(Arrays.asList(true, false), states);
-        assertEquals(DrawableRes.ic_play, image(IdRes.play_button));
+        assertEquals(R.drawable.ic_play, image(R.id.play_button));
     }
 
     @Test
@@ -151,38 +149,38 @@ public class TrackScreenTest {
         FavoritesStore favorites = new FavoritesStore(app);
         openSearchResult("rock", "Rock Pesado");
 
-        tap(IdRes.favorite_button);
+        tap(R.id.favorite_button);
         assertEquals("Favorite Saved", ShadowToast.getTextOfLatestToast());
-        assertEquals(DrawableRes.ic_favorite, image(IdRes.favorite_button));
+        assertEquals(R.drawable.ic_favorite, image(R.id.favorite_button));
         assertEquals("Rock Pesado", favorites.find(server + "/stream/105").get("title"));
 
-        ((BottomNavigationView) main.findViewById(IdRes.navView)).setSelectedItemId(IdRes.navigationThirdTab);
+        ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigationThirdTab);
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(main, IdRes.favorite_list, "Rock Pesado");
-        assertEquals("Play Preview\n\nRock Pesado\n0:41", text(IdRes.info_text));
+        Screens.tap(main, R.id.favorite_list, "Rock Pesado");
+        assertEquals("Play Preview\n\nRock Pesado\n0:41", text(R.id.info_text));
         assertEquals(server + "/stream/105", main.getUploader());
-        assertEquals(DrawableRes.ic_favorite, image(IdRes.favorite_button));
+        assertEquals(R.drawable.ic_favorite, image(R.id.favorite_button));
 
-        tap(IdRes.favorite_button);
+        tap(R.id.favorite_button);
         assertEquals("Remove Success", ShadowToast.getTextOfLatestToast());
         assertNull(favorites.find(server + "/stream/105"));
-        assertEquals(DrawableRes.ic_favorite_border, image(IdRes.favorite_button));
+        assertEquals(R.drawable.ic_favorite_border, image(R.id.favorite_button));
     }
 
     @Test
     public void aDownloadAsksForStorageThenSavesTheStreamAndSpendsAPoint() throws Exception {
         openSearchResult("rock", "Rock de la Noche");
 
-        tap(IdRes.download_button);
+        tap(R.id.download_button);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 shadowOf(main).getLastRequestedPermission().requestedPermissions);
         assertEquals(0, shadowOf(downloads).getRequestCount());
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(IdRes.download_button);
+        tap(R.id.download_button);
         assertEquals(server + "/files/rock-de-la-noche.mp3", lastDownload().getUri().toString());
         assertTrue(lastDownload().getDestination().getPath().endsWith("/Download/Rock de la Noche.mp3"));
-        assertEquals("Download Point : 4", text(IdRes.points_text));
+        assertEquals("Download Point : 4", text(R.id.points_text));
         assertEquals(4, main.getSavedPoint());
     }
 
@@ -191,16 +189,16 @@ public class TrackScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         savedPoints(1);
         openSearchResult("pop", "Pop del Verano");
-        assertEquals("Download Point : 1", text(IdRes.points_text));
+        assertEquals("Download Point : 1", text(R.id.points_text));
 
-        tap(IdRes.download_button);
-        assertEquals("Download Point : 0", text(IdRes.points_text));
-        assertEquals(DrawableRes.ic_watch_ad, image(IdRes.download_button));
-        assertEquals(View.VISIBLE, main.findViewById(IdRes.ad_hint_text).getVisibility());
+        tap(R.id.download_button);
+        assertEquals("Download Point : 0", text(R.id.points_text));
+        assertEquals(R.drawable.ic_watch_ad, image(R.id.download_button));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ad_hint_text).getVisibility());
 
-        tap(IdRes.download_button);
-        assertEquals("Download Point : 5", text(IdRes.points_text));
-        assertEquals(DrawableRes.ic_download, image(IdRes.download_button));
+        tap(R.id.download_button);
+        assertEquals("Download Point : 5", text(R.id.points_text));
+        assertEquals(R.drawable.ic_download, image(R.id.download_button));
         assertEquals(5, main.getSavedPoint());
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
@@ -212,15 +210,15 @@ public class TrackScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         savedPoints(2);
         openSearchResult("salsa", "Salsa Caliente");
-        assertEquals("Download Point : 5", text(IdRes.points_text));
+        assertEquals("Download Point : 5", text(R.id.points_text));
 
         for (int i = 0; i < 5; i++) {
-            tap(IdRes.download_button);
+            tap(R.id.download_button);
         }
 
         assertEquals(5, shadowOf(downloads).getRequestCount());
-        assertEquals("Download Point : 5", text(IdRes.points_text));
-        assertEquals(DrawableRes.ic_download, image(IdRes.download_button));
+        assertEquals("Download Point : 5", text(R.id.points_text));
+        assertEquals(R.drawable.ic_download, image(R.id.download_button));
         assertEquals(5, main.getSavedPoint());
     }
 
@@ -234,33 +232,33 @@ public class TrackScreenTest {
         new FavoritesStore(app).insert(gone);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = StartApp.launch();
-        ((BottomNavigationView) main.findViewById(IdRes.navView)).setSelectedItemId(IdRes.navigationThirdTab);
+        ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigationThirdTab);
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(main, IdRes.favorite_list, "Ya No Existe");
+        Screens.tap(main, R.id.favorite_list, "Ya No Existe");
 
-        tap(IdRes.play_button);
+        tap(R.id.play_button);
         assertEquals("Stream not available", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedService());
-        assertEquals(DrawableRes.ic_play, image(IdRes.play_button));
-        tap(IdRes.download_button);
+        assertEquals(R.drawable.ic_play, image(R.id.play_button));
+        tap(R.id.download_button);
         assertEquals(0, shadowOf(downloads).getRequestCount());
-        assertEquals("Download Point : 5", text(IdRes.points_text));
+        assertEquals("Download Point : 5", text(R.id.points_text));
     }
 
     @Test
     public void aTurnedTrackScreenComesBackWithoutItsTrackAndItsButtonsStillAnswer() throws Exception {
         ActivityController<GourangaDasMainActivity> screen = StartApp.launchController();
         shadowOf(Looper.getMainLooper()).idle();
-        screen.get().navigateToSearch(screen.get().findViewById(IdRes.navHostFragment), "rock");
+        screen.get().navigateToSearch(screen.get().findViewById(R.id.navHostFragment), "rock");
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(screen.get(), IdRes.result_list, "Rock Pesado");
+        Screens.tap(screen.get(), R.id.result_list, "Rock Pesado");
 
         main = screen.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.current(main) instanceof GourangaDasPlayingFragment);
-        tap(IdRes.favorite_button);
+        tap(R.id.favorite_button);
         assertEquals("Favorite Saved", ShadowToast.getTextOfLatestToast());
-        tap(IdRes.download_button);
+        tap(R.id.download_button);
         assertEquals("Stream not available", ShadowToast.getTextOfLatestToast());
     }
 
@@ -276,24 +274,24 @@ public class TrackScreenTest {
             List<Boolean> states = new ArrayList<>();
             playerService(states);
             main = StartApp.launch();
-            ((BottomNavigationView) main.findViewById(IdRes.navView)).setSelectedItemId(IdRes.navigationSecondTab);
+            ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigationSecondTab);
             shadowOf(Looper.getMainLooper()).idle();
 
-            List<String> titles = Screens.titles(Screens.rows(main, IdRes.recycler_view));
+            List<String> titles = Screens.titles(Screens.rows(main, R.id.recycler_view));
             assertTrue(titles.contains("Mi Cancion.mp3"));
             assertFalse(titles.contains("notas.txt"));
-            assertEquals(View.GONE, main.findViewById(IdRes.empty_image).getVisibility());
+            assertEquals(View.GONE, main.findViewById(R.id.empty_image).getVisibility());
 
-            Screens.tap(main, IdRes.recycler_view, "Mi Cancion.mp3");
-            assertEquals("Play Preview\n\nMi Cancion.mp3\n0:01", text(IdRes.info_text));
-            assertEquals(View.GONE, main.findViewById(IdRes.powered_by).getVisibility());
-            tap(IdRes.favorite_button);
+            Screens.tap(main, R.id.recycler_view, "Mi Cancion.mp3");
+            assertEquals("Play Preview\n\nMi Cancion.mp3\n0:01", text(R.id.info_text));
+            assertEquals(View.GONE, main.findViewById(R.id.powered_by).getVisibility());
+            tap(R.id.favorite_button);
             assertNotNull(new FavoritesStore(app).find(song.getAbsolutePath()));
-            tap(IdRes.download_button);
+            tap(R.id.download_button);
             assertEquals("this song already downloaded", ShadowToast.getTextOfLatestToast());
-            tap(IdRes.play_button);
+            tap(R.id.play_button);
             assertEquals(song.getAbsolutePath(), shadowOf(app).getNextStartedService().getStringExtra("url"));
-            tap(IdRes.play_button);
+            tap(R.id.play_button);
         } finally {
             song.delete();
             notes.delete();

@@ -10,8 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.rendario.descargarmp3.R;
 
 import adapters.FavoriteAdapter;
 
@@ -25,14 +24,14 @@ public class GourangaDasFavoriteFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflator.inflate(LayoutRes.fragment_favorite, container, false);
+        View v = inflator.inflate(R.layout.fragment_favorite, container, false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        recyclerView = v.findViewById(IdRes.favorite_list);
+        recyclerView = v.findViewById(R.id.favorite_list);
         recyclerView.setLayoutManager(layoutManager);
         // favoritesAdapter is still null on first creation. loadFavorites attaches the real
         // adapter.
         recyclerView.setAdapter(favoritesAdapter);
-        emptyView =  v.findViewById(IdRes.empty_image);
+        emptyView =  v.findViewById(R.id.empty_image);
         loadFavorites();
         return v;
     }

@@ -11,8 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.IdRes;
-import res.LayoutRes;
+import com.rendario.descargarmp3.R;
 
 import adapters.SongListAdapter;
 
@@ -91,12 +90,12 @@ public class GourangaDasFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflator.inflate(LayoutRes.fragment_downloads, container, false);
+        View v = inflator.inflate(R.layout.fragment_downloads, container, false);
 
         // Must be bound before loadSongs, which changes its visibility.
-        emptyView =  v.findViewById(IdRes.empty_image);
+        emptyView =  v.findViewById(R.id.empty_image);
 
-        recyclerView = v.findViewById(IdRes.recycler_view);
+        recyclerView = v.findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -31,17 +31,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.rendario.descargarmp3.GourangaDasMainActivity;
+import com.rendario.descargarmp3.R;
 
 import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import res.AnimRes;
-import res.DrawableRes;
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
 
 import storage.FavoritesStore;
 import util.TrackDownloader;
@@ -79,7 +74,7 @@ public class GourangaDasPlayingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-       View view = inflater.inflate(LayoutRes.fragment_playing, container, false);
+       View view = inflater.inflate(R.layout.fragment_playing, container, false);
 
         // Track data from the host activity
         downloadPoints = ((GourangaDasMainActivity)(getActivity())).getSavedPoint();
@@ -99,20 +94,20 @@ public class GourangaDasPlayingFragment extends Fragment {
         apiUrl = ((GourangaDasMainActivity)(getActivity())).getUploader();
 
         // UI
-        ImageView poweredByImage = (ImageView) view.findViewById(IdRes.powered_by);
+        ImageView poweredByImage = (ImageView) view.findViewById(R.id.powered_by);
         // The powered-by image is shown only when there is no cover path.
         if (trackPath == null || trackPath.isEmpty()) {
             poweredByImage.setVisibility(View.VISIBLE);
         }
 
-        infoText = view.findViewById(IdRes.info_text);
-         pointsText = view.findViewById(IdRes.points_text);
-        adHintText = view.findViewById(IdRes.ad_hint_text);
-        playButton = (ImageView) view.findViewById(IdRes.play_button);
-        artImage = (ImageView) view.findViewById(IdRes.art_image);
+        infoText = view.findViewById(R.id.info_text);
+         pointsText = view.findViewById(R.id.points_text);
+        adHintText = view.findViewById(R.id.ad_hint_text);
+        playButton = (ImageView) view.findViewById(R.id.play_button);
+        artImage = (ImageView) view.findViewById(R.id.art_image);
         Glide.with(getActivity()).load(imageUrl).centerCrop().apply(RequestOptions.circleCropTransform())
-                .placeholder(DrawableRes.placeholder).into(artImage);
-        progressBar = (ProgressBar) view.findViewById(IdRes.progress_bar);
+                .placeholder(R.drawable.placeholder).into(artImage);
+        progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
 
          String defaultInfo = "Play Preview\n\n" + title + "\n" + albumAndPublisher;
          bufferingText = "Buffering...\n\n" + title + "\n" + albumAndPublisher;
@@ -131,10 +126,10 @@ favorites=new FavoritesStore(getActivity());
             }
         });
 
-         favoriteButton = (ImageView) view.findViewById(IdRes.favorite_button);
-         ImageView rateButton = (ImageView) view.findViewById(IdRes.rate_button);
-         ImageView shareButton = (ImageView) view.findViewById(IdRes.share_button);
-        downloadButton = (ImageView) view.findViewById(IdRes.download_button);
+         favoriteButton = (ImageView) view.findViewById(R.id.favorite_button);
+         ImageView rateButton = (ImageView) view.findViewById(R.id.rate_button);
+         ImageView shareButton = (ImageView) view.findViewById(R.id.share_button);
+        downloadButton = (ImageView) view.findViewById(R.id.download_button);
 
         updateFavoriteIcon();
 
@@ -165,7 +160,7 @@ favorites=new FavoritesStore(getActivity());
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // This is the only place an ad is loaded, so there is at most one ad per view creation.
-        RewardedAd.load(requireActivity(), getString(StringRes.rewarded_ad_unit),
+        RewardedAd.load(requireActivity(), getString(R.string.rewarded_ad_unit),
             adRequest, new RewardedAdLoadCallback() {
               @Override
               public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -217,10 +212,10 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
     private void updateFavoriteIcon() {
         // A null result means no favorite is stored under trackPath.
         if (favorites.find(trackPath) == null) {
-            favoriteButton.setImageResource(DrawableRes.ic_favorite_border);
+            favoriteButton.setImageResource(R.drawable.ic_favorite_border);
             isFavorite = false;
         } else {
-            favoriteButton.setImageResource(DrawableRes.ic_favorite);
+            favoriteButton.setImageResource(R.drawable.ic_favorite);
             isFavorite = true;
         }
     }
@@ -256,7 +251,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
             }else {
                 adHintText.setVisibility(View.VISIBLE);
                 pointsText.setText("Download Point : " + downloadPoints);
-                downloadButton.setImageResource(DrawableRes.ic_watch_ad);
+                downloadButton.setImageResource(R.drawable.ic_watch_ad);
                 downloadButton.setOnClickListener(v -> {
                     if (rewardedAd != null) {
                         FragmentActivity activity = requireActivity();
@@ -287,7 +282,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
         } else {
             adHintText.setVisibility(View.INVISIBLE);
             pointsText.setText("Download Point : " + downloadPoints);
-            downloadButton.setImageResource(DrawableRes.ic_download);
+            downloadButton.setImageResource(R.drawable.ic_download);
             downloadButton.setOnClickListener(v -> downloadTrack());
 
         }
@@ -310,7 +305,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
 
     private void startPlayback(String url) {
         playing = true;
-        playButton.setImageResource(DrawableRes.ic_pause);
+        playButton.setImageResource(R.drawable.ic_pause);
         infoText.setText(bufferingText);
 
         // A new handler is created for each playback, bound to the looper of the thread calling
@@ -346,7 +341,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
 
     private void stopPlayback() {
         playing = false;
-        playButton.setImageResource(DrawableRes.ic_play);
+        playButton.setImageResource(R.drawable.ic_play);
         ((GourangaDasMainActivity)(requireActivity())).pausePlayback();
         // A value of 101 fails the loop condition, so the background thread exits after its
         // current sleep. Removing callbacks drops updates already queued.
@@ -362,7 +357,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
     private void startPulseAnimation() {
         new AnimationUtils();
         animation = android.view.animation.AnimationUtils.loadAnimation(
-                getActivity(), AnimRes.pulse);
+                getActivity(), R.anim.pulse);
         animation.setAnimationListener(animationListener);
         artImage.startAnimation(animation);
     }
@@ -397,7 +392,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
         // already created, because the handler is assigned before the callback that sets the
         // animation.
         playing = false;
-        playButton.setImageResource(DrawableRes.ic_play);
+        playButton.setImageResource(R.drawable.ic_play);
         ((GourangaDasMainActivity)(requireActivity())).pausePlayback();
         progress = 101;
         progressBar.setProgress(progress);

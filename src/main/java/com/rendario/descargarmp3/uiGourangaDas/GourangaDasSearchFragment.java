@@ -18,14 +18,11 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.rendario.descargarmp3.GourangaDasMainActivity;
+import com.rendario.descargarmp3.R;
 
 import adapter.TrackAdapter;
 
 import model.Track;
-
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +45,11 @@ public class GourangaDasSearchFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View view= inflater.inflate(LayoutRes.fragment_search,container,false);
+    View view= inflater.inflate(R.layout.fragment_search,container,false);
     searchUrl = ((GourangaDasMainActivity)requireActivity()).buildSearchUrl();
-        searchUrl = getString(StringRes.search_url) + searchUrl;
-    resultList = view.findViewById(IdRes.result_list);
-    loadingBar =view.findViewById(IdRes.loading_bar);
+        searchUrl = getString(R.string.search_url) + searchUrl;
+    resultList = view.findViewById(R.id.result_list);
+    loadingBar =view.findViewById(R.id.loading_bar);
         LinearLayoutManager layout = new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false);
         resultList.setLayoutManager(layout);
         // A recreated view searches again, so the list starts over.
