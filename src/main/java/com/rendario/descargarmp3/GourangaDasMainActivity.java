@@ -115,7 +115,7 @@ public class GourangaDasMainActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
             this,
-            GourangaDasMainActivity.this.getString(R.string.interstitialAdUnitId),
+            getString(R.string.interstitialAdUnitId),
             adRequest,
             new InterstitialAdLoadCallback() {
 
@@ -127,7 +127,7 @@ public class GourangaDasMainActivity
                 }
 
                 public void onAdLoaded(InterstitialAd loadedAd) {
-                    handleAd((InterstitialAd) loadedAd);
+                    handleAd(loadedAd);
                 }
                 // Shows the loaded interstitial after a 30 second delay
                 public void handleAd(InterstitialAd interstitialAd) {
@@ -135,11 +135,10 @@ public class GourangaDasMainActivity
                         @Override
                         public void run() {
                             Log.i("TAG", "onAdLoaded");
-                            // This is the handleAd argument, which shadows the interstitialAd
+                            // interstitialAd here is the handleAd argument, which shadows the
                             // field of the same name.
-                            InterstitialAd mInterstitialAd = interstitialAd;
-                            if (mInterstitialAd != null) {
-                                mInterstitialAd.show(GourangaDasMainActivity.this);
+                            if (interstitialAd != null) {
+                                interstitialAd.show(GourangaDasMainActivity.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             }
@@ -200,8 +199,7 @@ public class GourangaDasMainActivity
     }
 
     private boolean hasStoragePermission() {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void showDisclaimer() {
@@ -219,8 +217,7 @@ public class GourangaDasMainActivity
     }
 
     public static void logPlaybackState(boolean playing) {
-        String what = playing ? "true" : "false";
-        Log.d("playing", what);
+        Log.d("playing", String.valueOf(playing));
     }
 
     public String getSongInfo() {
@@ -400,7 +397,7 @@ public class GourangaDasMainActivity
 		
 		loadInterstitialAd();
 		
-        BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.navView);
+        BottomNavigationView navView = findViewById(R.id.navView);
         // These five destinations are treated as top level, so none of them, including song detail
         // and search, shows an Up arrow.
         appBarConfiguration = new AppBarConfiguration.Builder(R.id.navigationFirstTab, R.id.navigationSecondTab, R.id.navigationThirdTab, R.id.navigationSongDetail, R.id.navigationSearch).build();
@@ -482,8 +479,7 @@ public class GourangaDasMainActivity
                 message = "Permitir permiso para descargar";
             }
 
-            Toast outputToast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-            outputToast.show();
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -527,7 +523,6 @@ public class GourangaDasMainActivity
             }
         });
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }

@@ -86,10 +86,10 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
         Volley.newRequestQueue(this).add(new JsonArrayRequest(Request.Method.GET,
                 getString(R.string.config_url),
                 null,
-                new Response.Listener() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void onResponse(Object response) {
-                        handleResponse((JSONArray) response);
+                    public void onResponse(JSONArray response) {
+                        handleResponse(response);
                     }
 
                     private void handleResponse(JSONArray jsonArray) {
@@ -148,8 +148,7 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
      * splash screen.
      */
     private void showAdsByNetwork() {
-        String network = adsName;
-        switch (network) {
+        switch (adsName) {
             case "admob":
                 showAdmobAd();
                 break;
@@ -194,7 +193,7 @@ public class GourangaDasSplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         progressBar = findViewById(R.id.progress_bar);
         TextView progressText = findViewById(R.id.progress_text);
-        progressText.setText(""+getString(R.string.loading_message));
+        progressText.setText(getString(R.string.loading_message));
 
         // Must come before checkConnection, because the config response writes into prefsStore.
         prefsStore = new PrefsStore(this);

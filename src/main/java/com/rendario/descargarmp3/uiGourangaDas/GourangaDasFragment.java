@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
-import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,16 +59,13 @@ public class GourangaDasFragment extends Fragment {
                     musicFile.setSize(files[i].length());
                     musicFile.setPath(files[i].getAbsolutePath());
 
-                    String filePath = files[i].getAbsolutePath();
                     // java.nio.file needs API 26. Older versions use the last-modified time
                     // instead of the creation time. If reading attributes fails, the date stays
                     // unset.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         try {
-                            BasicFileAttributes attr = Files.readAttributes(Paths.get(filePath), BasicFileAttributes.class);
-                            FileTime fileTime = attr.creationTime();
-                            long millis = fileTime.toMillis();
-                            musicFile.setDate(millis);
+                            BasicFileAttributes attr = Files.readAttributes(Paths.get(files[i].getAbsolutePath()), BasicFileAttributes.class);
+                            musicFile.setDate(attr.creationTime().toMillis());
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

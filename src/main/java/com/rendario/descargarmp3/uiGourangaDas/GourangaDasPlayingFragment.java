@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -94,7 +93,7 @@ public class GourangaDasPlayingFragment extends Fragment {
         apiUrl = ((GourangaDasMainActivity)(getActivity())).getUploader();
 
         // UI
-        ImageView poweredByImage = (ImageView) view.findViewById(R.id.powered_by);
+        ImageView poweredByImage = view.findViewById(R.id.powered_by);
         // The powered-by image is shown only when there is no cover path.
         if (trackPath == null || trackPath.isEmpty()) {
             poweredByImage.setVisibility(View.VISIBLE);
@@ -103,11 +102,11 @@ public class GourangaDasPlayingFragment extends Fragment {
         infoText = view.findViewById(R.id.info_text);
          pointsText = view.findViewById(R.id.points_text);
         adHintText = view.findViewById(R.id.ad_hint_text);
-        playButton = (ImageView) view.findViewById(R.id.play_button);
-        artImage = (ImageView) view.findViewById(R.id.art_image);
+        playButton = view.findViewById(R.id.play_button);
+        artImage = view.findViewById(R.id.art_image);
         Glide.with(getActivity()).load(imageUrl).centerCrop().apply(RequestOptions.circleCropTransform())
                 .placeholder(R.drawable.placeholder).into(artImage);
-        progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        progressBar = view.findViewById(R.id.progress_bar);
 
          String defaultInfo = "Play Preview\n\n" + title + "\n" + albumAndPublisher;
          bufferingText = "Buffering...\n\n" + title + "\n" + albumAndPublisher;
@@ -126,10 +125,10 @@ favorites=new FavoritesStore(getActivity());
             }
         });
 
-         favoriteButton = (ImageView) view.findViewById(R.id.favorite_button);
-         ImageView rateButton = (ImageView) view.findViewById(R.id.rate_button);
-         ImageView shareButton = (ImageView) view.findViewById(R.id.share_button);
-        downloadButton = (ImageView) view.findViewById(R.id.download_button);
+         favoriteButton = view.findViewById(R.id.favorite_button);
+         ImageView rateButton = view.findViewById(R.id.rate_button);
+         ImageView shareButton = view.findViewById(R.id.share_button);
+        downloadButton = view.findViewById(R.id.download_button);
 
         updateFavoriteIcon();
 
@@ -254,7 +253,6 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
                 downloadButton.setImageResource(R.drawable.ic_watch_ad);
                 downloadButton.setOnClickListener(v -> {
                     if (rewardedAd != null) {
-                        FragmentActivity activity = requireActivity();
                         ((GourangaDasMainActivity)(requireActivity())).pausePlayback();
 
                         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -269,7 +267,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
                         });
 
                         // The reward sets points to 5 instead of adding to the current count.
-                        rewardedAd.show(activity, rewardItem -> {
+                        rewardedAd.show(requireActivity(), rewardItem -> {
                             downloadPoints = 5;
                             updateDownloadButton();
                             ((GourangaDasMainActivity)(requireActivity())).savePoint(downloadPoints);
@@ -355,8 +353,7 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
     }
 
     private void startPulseAnimation() {
-        new AnimationUtils();
-        animation = android.view.animation.AnimationUtils.loadAnimation(
+        animation = AnimationUtils.loadAnimation(
                 getActivity(), R.anim.pulse);
         animation.setAnimationListener(animationListener);
         artImage.startAnimation(animation);
