@@ -71,7 +71,7 @@ public class GourangaDasMainActivity
     private String uploader;
     private String bitrate = "400000";
     private String duration = "100";
-    private String searchUrl;
+    private String searchQuery;
     private String position = "0";
     private FrameLayout adContainer;
     private InterstitialAd interstitialAd;
@@ -241,13 +241,14 @@ public class GourangaDasMainActivity
     }
 
     /**
-     * searchUrl must already hold a query string, since parameters are appended with "&". For
-     * example, "x?q=rock" with user_id "u1" gives "x?q=rock&facet=genre&user_id=u1&limit=30…".
-     * Values are appended as stored, without encoding. Before navigateToSearch runs, the result
+     * The query string after the search screen's base URL, which ends in "?q=": parameters are
+     * appended with "&". For example, "rock" with user_id "u1" gives
+     * "rock&facet=genre&user_id=u1&limit=30…". The query comes encoded from navigateToSearch;
+     * the stored settings are appended as they are. Before navigateToSearch runs, the result
      * starts with "null".
      */
     public String buildSearchUrl() {
-        return searchUrl + "&facet=genre&user_id=" + preferences.getString("user_id", "") +
+        return searchQuery + "&facet=genre&user_id=" + preferences.getString("user_id", "") +
                 "&limit=30&offset=0&linked_partitioning=1&client_id=" +
                 preferences.getString("soundcloud", "") + "&app_version=" +
                 preferences.getString("app_version", "");
@@ -290,7 +291,7 @@ public class GourangaDasMainActivity
 
     public void navigateToSearch(View searchInput, String query) {
         // Encoded, so a query with spaces or accents reaches the server whole.
-        this.searchUrl = Uri.encode(query);
+        this.searchQuery = Uri.encode(query);
         Navigation.findNavController(searchInput).navigate(R.id.navigationSearch);
     }
 

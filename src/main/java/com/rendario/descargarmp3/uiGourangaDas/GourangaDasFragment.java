@@ -33,7 +33,7 @@ public class GourangaDasFragment extends Fragment {
     private LinearLayoutManager layoutManager;
 
     private SongListAdapter adapter;
-    public List songs = new ArrayList<>();
+    public List<MusicFile> songs = new ArrayList<>();
 
     private ImageView emptyView;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  */
 public class GourangaDasHomeFragment extends Fragment {
 
-    private final List genres = new ArrayList<>();
+    private final List<GenreEntry> genres = new ArrayList<>();
     private RecyclerView recyclerView;
     private GenreAdapter adapter;
 

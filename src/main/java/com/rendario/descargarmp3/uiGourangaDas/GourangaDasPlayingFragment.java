@@ -362,16 +362,16 @@ if (trackPath != null && trackPath.endsWith(".mp3")){
     public void saveFavorite(String path, String title, String duration, String size, String love,String image,String stream) {
 
         // The "id" key is the value that find and delete match on.
-        HashMap<String, Object> MP3 = new HashMap<>();
-        MP3.put("id", path);
-        MP3.put("title", title);
-        MP3.put("duration", duration);
-        MP3.put("size", size);
-        MP3.put("love", love);
-        MP3.put("image", image);
-        MP3.put("stream", stream);
+        HashMap<String, Object> favorite = new HashMap<>();
+        favorite.put("id", path);
+        favorite.put("title", title);
+        favorite.put("duration", duration);
+        favorite.put("size", size);
+        favorite.put("love", love);
+        favorite.put("image", image);
+        favorite.put("stream", stream);
 
-        favorites.insert(MP3);
+        favorites.insert(favorite);
 
         Toast.makeText(getActivity(), "Favorite Saved", Toast.LENGTH_SHORT).show();
         updateFavoriteIcon();

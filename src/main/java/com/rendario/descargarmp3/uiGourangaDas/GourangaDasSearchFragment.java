@@ -36,7 +36,7 @@ import org.json.JSONObject;
  */
 public class GourangaDasSearchFragment extends Fragment {
 
-    public List results = new ArrayList<>();
+    public List<Track> results = new ArrayList<>();
     private RecyclerView resultList;
     private TrackAdapter resultAdapter;
     public String searchUrl;
@@ -82,19 +82,19 @@ public class GourangaDasSearchFragment extends Fragment {
             for (int i = 0; i < collection.length(); i++) {
                 try {
                     JSONObject track = collection.getJSONObject(i);
-                    Track dt = new Track();
-                    dt.setId(track.getInt("id"));
-                    dt.setTitle(track.getString("title"));
-                    dt.setDuration(track.getInt("duration"));
+                    Track result = new Track();
+                    result.setId(track.getInt("id"));
+                    result.setTitle(track.getString("title"));
+                    result.setDuration(track.getInt("duration"));
                     // Size is estimated at 128 kbps from a duration in ms. For example, 60000 gives
                     // 128 × 60000 / 8 = 960000 bytes.
-                    dt.setSize(kbpsToBytes(track.getInt("duration")));
-                    dt.setLikesCount(track.getInt("likes_count"));
-                    dt.setArtworkUrl(track.getString("artwork_url"));
+                    result.setSize(kbpsToBytes(track.getInt("duration")));
+                    result.setLikesCount(track.getInt("likes_count"));
+                    result.setArtworkUrl(track.getString("artwork_url"));
                     // This takes the second transcoding entry. A track with fewer than two, or missing
                     // a field, throws a JSONException and is left out; the others are still listed.
-                    dt.setStreamUrl(track.getJSONObject("media").getJSONArray("transcodings").getJSONObject(1).getString("url"));
-                    results.add(dt);
+                    result.setStreamUrl(track.getJSONObject("media").getJSONArray("transcodings").getJSONObject(1).getString("url"));
+                    results.add(result);
                     resultList.setAdapter(resultAdapter);
                     resultAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
